@@ -1,0 +1,53 @@
+package unnamed;
+
+/** The view model's actions, merged by R8: each id stands for one call. */
+final class fn1 implements u30, f40 {
+    public final CalculatorViewModel viewModel;
+    public final int id;
+
+    fn1(CalculatorViewModel viewModel, int id) {
+        this.viewModel = viewModel;
+        this.id = id;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (id) {
+            case 0:
+                viewModel.dismissNumio();
+                break;
+            case 1:
+                viewModel.toggleInverse();
+                break;
+            case 2:
+                viewModel.toggleAngleUnit();
+                break;
+            case 3:
+                viewModel.clearHistory();
+                break;
+            case 4:
+                viewModel.showHistory();
+                break;
+            default:
+                viewModel.dismissHistory();
+                break;
+        }
+        return kp1.a;
+    }
+
+    @Override
+    public final Object invoke(Object argument) {
+        switch (id) {
+            case 6:
+                viewModel.onKey((String) argument);
+                break;
+            case 7:
+                viewModel.onInput((String) argument);
+                break;
+            default:
+                viewModel.selectHistory((gu0) argument);
+                break;
+        }
+        return kp1.a;
+    }
+}

@@ -1,0 +1,49 @@
+package unnamed;
+
+import java.util.List;
+
+import androidx.compose.foundation.layout.c;
+
+/** The history list, merged by R8: 4 adds an item a history entry, 5 shows one entry, 6 selects it. */
+final class h60 implements f40, j40, u30 {
+    public final int id;
+    public final Object value;
+    public final f40 onSelect;
+
+    h60(int id, Object value, f40 onSelect) {
+        this.id = id;
+        this.value = value;
+        this.onSelect = onSelect;
+    }
+
+    @Override
+    public final Object invoke(Object listScope) {
+        for (Object entry : (List) value) {
+            ((ok0) listScope).c(null, new h60(5, entry, onSelect));
+        }
+        return kp1.a;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        pl composer = (pl) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        if (composer.T(changed & 1, (changed & 3) != 2)) {
+            gu0 entry = (gu0) value;
+            // Each entry reads "expression = result"; a tap brings it back
+            wk0 entryModifier = androidx.compose.foundation.layout.b.f(androidx.compose.foundation.a.d(c.a, false,
+                    null, null, new h60(6, entry, onSelect), 7), 0.0F, 12.0F);
+            cj1.b(entry.a + " = " + entry.b, entryModifier, 0L, xv0.x(18), null, null, 0L, null, 0L, 0, false, 0, 0,
+                    null, composer, 3072, 0, 131060);
+        } else {
+            composer.W();
+        }
+        return kp1.a;
+    }
+
+    @Override
+    public final Object invoke() {
+        onSelect.invoke(value);
+        return kp1.a;
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+/** The scientific handle's tap: toggles the keys. */
+final class jo1 implements PointerInputEventHandler, f40 {
+    public final f40 onExpandedChange;
+    public final boolean expanded;
+
+    jo1(f40 onExpandedChange, boolean expanded) {
+        this.onExpandedChange = onExpandedChange;
+        this.expanded = expanded;
+    }
+
+    @Override
+    public final Object invoke(ze1 scope, Continuation<? super Unit> continuation) {
+        return scope.a(this);
+    }
+
+    @Override
+    public final Object invoke(Object offset) {
+        onExpandedChange.invoke(!expanded);
+        return kp1.a;
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import android.widget.Toast;
+
+/**
+ * MainActivity's lambdas: 0 the content, 1 and 2 the Convert and secondary callbacks. Both lead to
+ * screens this program lacks, so each tells the user so.
+ */
+final class ol0 implements j40, u30 {
+    public final int id;
+    public final MainActivity activity;
+
+    ol0(int id, MainActivity activity) {
+        this.id = id;
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        CalculatorScreenKt.CalculatorScreen("#FF8A3D", new ol0(2, activity), new ol0(1, activity), null,
+                (pl) composer, 0);
+        return kp1.a;
+    }
+
+    @Override
+    public final Object invoke() {
+        String message = id == 1 ? "Convert is not part of this program"
+                : "More options are not part of this program";
+        Toast.makeText(activity, message, Toast.LENGTH_SHORT).show();
+        return kp1.a;
+    }
+}

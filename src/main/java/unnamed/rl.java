@@ -1,0 +1,58 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Merged by R8: id 2 is the history sheet's content (HistoryPanel over the history), id 1 the restart
+ * lambda of CloseableSheet.
+ */
+final class rl implements j40 {
+    public final Object first;
+    public final Object second;
+    public final int changed;
+    public final int id;
+
+    rl(int id, Object viewModel, Object history) {
+        this.id = id;
+        this.first = viewModel;
+        this.second = history;
+        this.changed = 0;
+    }
+
+    rl(Object onDismiss, Object content, int changed, int id) {
+        this.first = onDismiss;
+        this.second = content;
+        this.changed = changed;
+        this.id = id;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        pl composer = (pl) composerArg;
+        if (id == 1) {
+            CalculatorScreenKt.CloseableSheet((u30) first, (dk) second, composer, changed | 1);
+            return kp1.a;
+        }
+        int changedFlags = ((Number) changedArg).intValue();
+        if (composer.T(changedFlags & 1, (changedFlags & 3) != 2)) {
+            CalculatorViewModel viewModel = (CalculatorViewModel) first;
+            // A chosen entry goes back on the display; Clear empties the history
+            boolean viewModelChanged = composer.h(viewModel);
+            Object onSelect = composer.Q();
+            if (viewModelChanged || onSelect == hl.a) {
+                onSelect = new fn1(viewModel, 8);
+                composer.l0(onSelect);
+            }
+            Object onClear = composer.Q();
+            if (viewModelChanged || onClear == hl.a) {
+                onClear = new fn1(viewModel, 3);
+                composer.l0(onClear);
+            }
+            CalculatorScreenKt.HistoryPanel((List) ((um0) second).getValue(), (f40) onSelect, (u30) onClear, composer,
+                    0);
+        } else {
+            composer.W();
+        }
+        return kp1.a;
+    }
+}

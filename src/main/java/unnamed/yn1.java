@@ -1,0 +1,24 @@
+package unnamed;
+
+/** Restart lambda of SciKeyButton: calls it again with the same arguments. */
+final class yn1 implements j40 {
+    public final SciKey key;
+    public final long accentColor;
+    public final float fontSize;
+    public final wk0 modifier;
+    public final int changed;
+
+    yn1(SciKey key, long accentColor, float fontSize, wk0 modifier, int changed) {
+        this.key = key;
+        this.accentColor = accentColor;
+        this.fontSize = fontSize;
+        this.modifier = modifier;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object ignored) {
+        CalculatorScreenKt.SciKeyButton(key, accentColor, fontSize, modifier, (pl) composer, changed | 1);
+        return kp1.a;
+    }
+}

@@ -1,0 +1,10 @@
+/* Stand-in for Jetpack Compose: the pointer input block; the stand-in calls it for a tap or a vertical drag. */
+package androidx.compose.ui.input.pointer;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import unnamed.ze1;
+
+public interface PointerInputEventHandler {
+    Object invoke(ze1 scope, Continuation<? super Unit> continuation);
+}
