@@ -1,10 +1,12 @@
-/* Stand-in for Jetpack Compose: ComposableLambda (dk), a composable block that runs as a j40. */
+/* Stand-in for Jetpack Compose: ComposableLambda (dk), a composable block that runs as a Function2. */
 package unnamed;
 
-public final class dk implements j40 {
-    private final j40 block;
+import kotlin.jvm.functions.Function2;
 
-    public dk(int key, boolean tracked, j40 block) {
+public final class dk implements Function2 {
+    private final Function2 block;
+
+    public dk(int key, boolean tracked, Function2 block) {
         this.block = block;
     }
 

@@ -7,7 +7,7 @@ package unnamed;
 import android.app.Application;
 
 import kotlin.jvm.JvmClassMappingKt;
-import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.functions.Function0;
 import kotlin.reflect.KClass;
 
 /** ViewModelProvider.AndroidViewModelFactory: an Application constructor, else a no-arg one */
@@ -53,16 +53,9 @@ final class wh0 {
     }
 }
 
-final class y11 {
-    /** Reflection.getOrCreateKotlinClass */
-    static KClass a(Class<?> javaClass) {
-        return Reflection.getOrCreateKotlinClass(javaClass);
-    }
-}
-
 final class vv0 {
     /** rememberSaveable: created once by init, then remembered */
-    static Object q(Object[] inputs, u30 init, pl composer) {
+    static Object q(Object[] inputs, Function0 init, pl composer) {
         Object saved = composer.Q();
         if (saved == hl.a) {
             saved = init.invoke();

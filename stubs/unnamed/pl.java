@@ -22,6 +22,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Job;
@@ -43,7 +45,7 @@ public class pl implements Runnable {
     Group top;
     LayoutNode root;
     h11 outermost;
-    u30 onBack;
+    Function0 onBack;
 
     static final class Group {
         final Group parent;
@@ -192,20 +194,20 @@ public class pl implements Runnable {
     }
 
     /** CompositionLocalProvider: runs content with local set to value. */
-    void provide(Object local, Object value, j40 content) {
+    void provide(Object local, Object value, Function2 content) {
         Object outer = locals.put(local, value);
         content.invoke(this, 0);
         locals.put(local, outer);
     }
 
     /** setContent: LocalContext is the activity, LocalDensity carries its font scale. */
-    public void setContent(Activity activity, j40 content) {
+    public void setContent(Activity activity, Function2 content) {
         locals.put(AndroidCompositionLocals_androidKt.b, activity);
         locals.put(gm.h, new at(activity.getResources().getConfiguration().fontScale));
         compose(content);
     }
 
-    private void compose(j40 content) {
+    private void compose(Function2 content) {
         current = this;
         root = new LayoutNode(null);
         top = new Group(null, "", root);
@@ -354,8 +356,8 @@ final class LayoutNode {
     String description;
     long color;
     Long background;
-    u30 click;
-    u30 action;
+    Function0 click;
+    Function0 action;
 
     LayoutNode(LayoutNode parent) {
         this.parent = parent;
@@ -368,8 +370,8 @@ final class LayoutNode {
         for (Object part : modifier.parts) {
             if (part instanceof Long) {
                 background = (Long) part;
-            } else if (part instanceof u30) {
-                click = (u30) part;
+            } else if (part instanceof Function0) {
+                click = (Function0) part;
             } else if (part instanceof m91) {
                 ((m91) part).properties.invoke(this);
             } else if (part instanceof SuspendPointerInputElement) {

@@ -8,8 +8,9 @@ import java.util.HashMap;
 import java.util.Objects;
 
 import kotlin.NoWhenBranchMatchedException;
-import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -18,7 +19,7 @@ import kotlinx.coroutines.flow.StateFlow;
 
 /** RecomposeScope: d re-runs the group */
 final class h11 {
-    public j40 d;
+    public Function2 d;
 }
 
 /** Composer.Empty's type */
@@ -67,22 +68,6 @@ final class e9 {
 final class ew0 extends HashMap<Object, Object> {
 }
 
-final class kp1 {
-    /** Unit */
-    static final Unit a = Unit.INSTANCE;
-}
-
-/** Pair */
-final class gu0 {
-    public final Object a;
-    public final Object b;
-
-    gu0(Object first, Object second) {
-        a = first;
-        b = second;
-    }
-}
-
 final class be {
     /** error(message) */
     static void p(String message) {
@@ -109,7 +94,7 @@ final class ra0 {
     }
 
     /** IconButton: a clickable node running its content */
-    static void e(u30 onClick, wk0 modifier, boolean enabled, Object colors, dk content, pl composer, int changed,
+    static void e(Function0 onClick, wk0 modifier, boolean enabled, Object colors, dk content, pl composer, int changed,
             int defaults) {
         composer.emit(tk0.a.plus(onClick));
         content.invoke(composer, 0);
@@ -193,7 +178,7 @@ final class fc0 {
     static final nh i = new nh();
 
     /** LaunchedEffect: launches block on the main looper once per key; a new key or leaving cancels it */
-    static void i(pl composer, j40 block, Object key) {
+    static void i(pl composer, Function2 block, Object key) {
         boolean keyChanged = !ra0.k(composer.Q(), key);
         if (keyChanged) {
             composer.l0(key);
@@ -206,11 +191,6 @@ final class fc0 {
             composer.l0(BuildersKt.launch(composer.effectScope, EmptyCoroutineContext.INSTANCE,
                     CoroutineStart.DEFAULT, block));
         }
-    }
-
-    /** listOf */
-    static java.util.List R(Object[] items) {
-        return java.util.Arrays.asList(items);
     }
 
     /** Box: a node running its content */

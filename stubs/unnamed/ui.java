@@ -8,7 +8,9 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlin.ranges.RangesKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** Modifier.Companion, the empty modifier */
 final class tk0 extends wk0 {
@@ -45,14 +47,14 @@ final class w4 {
 
 /** semantics */
 final class m91 {
-    final f40 properties;
+    final Function1 properties;
 
-    private m91(f40 properties) {
+    private m91(Function1 properties) {
         this.properties = properties;
     }
 
     /** Modifier.semantics: properties runs on the node it ends up on */
-    static wk0 a(wk0 modifier, f40 properties) {
+    static wk0 a(wk0 modifier, Function1 properties) {
         return modifier.plus(new m91(properties));
     }
 
@@ -62,7 +64,7 @@ final class m91 {
     }
 
     /** onClick(action) for accessibility services */
-    static void c(Object receiver, u30 action) {
+    static void c(Object receiver, Function0 action) {
         ((LayoutNode) receiver).action = action;
     }
 }
@@ -295,9 +297,9 @@ final class ly {
 
 /** LazyListScope: item(key, content) adds an item */
 final class ok0 {
-    final List<j40> items = new ArrayList<>();
+    final List<Function2> items = new ArrayList<>();
 
-    void c(Object key, j40 content) {
+    void c(Object key, Function2 content) {
         items.add(content);
     }
 }
@@ -327,7 +329,7 @@ final class pf1 {
 
 final class cv1 {
     /** Button: a clickable node in the container colour whose content takes the content colour */
-    static void l(u30 onClick, wk0 modifier, boolean enabled, va1 shape, ne colors, Object elevation,
+    static void l(Function0 onClick, wk0 modifier, boolean enabled, va1 shape, ne colors, Object elevation,
             du0 contentPadding, dk content, pl composer, int changed, int defaults) {
         composer.emit(modifier.plus(colors.containerColor, onClick));
         composer.provide(pl.contentColor, colors.contentColor, content);
@@ -335,7 +337,7 @@ final class cv1 {
     }
 
     /** TextButton(onClick) { Text("Clear") } */
-    static void q(u30 onClick, wk0 modifier, boolean enabled, Object shape, Object colors, Object contentPadding,
+    static void q(Function0 onClick, wk0 modifier, boolean enabled, Object shape, Object colors, Object contentPadding,
             pl composer, int changed) {
         composer.emit(tk0.a.plus(onClick));
         cj1.b("Clear", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 0x1fffe);
@@ -350,17 +352,12 @@ final class cv1 {
 
 final class i41 {
     /** BackHandler: a back press runs onBack while this pass shows it */
-    static void a(boolean enabled, u30 onBack, pl composer, int changed) {
+    static void a(boolean enabled, Function0 onBack, pl composer, int changed) {
         composer.onBack = onBack;
     }
 }
 
 final class lx0 {
-    /** coerceIn */
-    static float g(float value, float minimum, float maximum) {
-        return RangesKt.coerceIn(value, minimum, maximum);
-    }
-
     /** Spacer: takes room and shows nothing */
     static void b(pl composer, wk0 modifier) {
     }
@@ -368,7 +365,7 @@ final class lx0 {
 
 final class nr {
     /** rememberComposableLambda */
-    static dk D(int key, j40 block, pl composer) {
+    static dk D(int key, Function2 block, pl composer) {
         return new dk(key, true, block);
     }
 
@@ -379,7 +376,7 @@ final class nr {
 
     /** LazyColumn: a node with the items that content adds, each in its own group */
     static void d(wk0 modifier, Object state, Object contentPadding, Object reverseLayout, Object arrangement,
-            Object alignment, boolean userScrollEnabled, f40 content, pl composer, int changed) {
+            Object alignment, boolean userScrollEnabled, Function1 content, pl composer, int changed) {
         composer.emit(modifier);
         ok0 scope = new ok0();
         content.invoke(scope);

@@ -1,6 +1,6 @@
 /*
  * Stand-in for Jetpack Compose: Modifier (wk0). Here a modifier is the list of parts the stand-in acts
- * on: background colours (Long), clicks (u30), semantics (m91) and pointer input elements; modifiers
+ * on: background colours (Long), clicks (Function0), semantics (m91) and pointer input elements; modifiers
  * that only lay out or draw add nothing.
  */
 package unnamed;
@@ -8,6 +8,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+
+import kotlin.jvm.functions.Function0;
 
 public class wk0 {
     public final List<Object> parts = new ArrayList<>();

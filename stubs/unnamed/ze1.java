@@ -4,6 +4,11 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 public final class ze1 {
     private final Float dragY;
 
@@ -12,19 +17,19 @@ public final class ze1 {
     }
 
     /** detectTapGestures: onTap runs when the gesture is a tap */
-    public Object a(f40 onTap) {
+    public Object a(Function1 onTap) {
         if (dragY == null) {
             onTap.invoke(null);
         }
-        return kp1.a;
+        return Unit.INSTANCE;
     }
 
     /** detectVerticalDragGestures: the drag goes to onVerticalDrag, then onDragEnd runs */
-    public Object b(u30 onDragEnd, j40 onVerticalDrag) {
+    public Object b(Function0 onDragEnd, Function2 onVerticalDrag) {
         if (dragY != null) {
             onVerticalDrag.invoke(null, dragY);
             onDragEnd.invoke();
         }
-        return kp1.a;
+        return Unit.INSTANCE;
     }
 }

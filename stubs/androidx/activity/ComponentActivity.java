@@ -9,8 +9,9 @@ import android.app.Activity;
 import java.util.HashMap;
 import java.util.Map;
 
+import kotlin.jvm.functions.Function2;
+
 import unnamed.es1;
-import unnamed.j40;
 import unnamed.pl;
 
 public class ComponentActivity extends Activity implements es1 {
@@ -22,7 +23,7 @@ public class ComponentActivity extends Activity implements es1 {
         return viewModels;
     }
 
-    public void setContent(j40 content) {
+    public void setContent(Function2 content) {
         composer.setContent(this, content);
     }
 

@@ -22,6 +22,15 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
+import kotlin.ranges.RangesKt;
+
 public abstract class CalculatorScreenKt {
     public static final int stable;
     /**
@@ -49,8 +58,8 @@ public abstract class CalculatorScreenKt {
         InactiveColor = qj0.c(4280952869L);
     }
 
-    public static final void CalcHeader(String expression, String result, int index, boolean highlighted, f40 onClick,
-            long accentColor, wk0 modifier, pl composer, int changed) {
+    public static final void CalcHeader(String expression, String result, int index, boolean highlighted,
+            Function1 onClick, long accentColor, wk0 modifier, pl composer, int changed) {
         composer.c0(1335759112);
         // Each parameter owns a three-bit slot starting at bit 1. For example, expression sets 4
         // or 2, result sets 32 or 16, and index sets 256 or 128, continuing up to modifier at
@@ -85,8 +94,8 @@ public abstract class CalculatorScreenKt {
         }
     }
 
-    public static final void CalculationCard(List rows, long accentColor, long accentDimColor, float keySize, f40 onKey,
-            wk0 modifier, pl composer, int changed) {
+    public static final void CalculationCard(List rows, long accentColor, long accentDimColor, float keySize,
+            Function1 onKey, wk0 modifier, pl composer, int changed) {
         composer.c0(528573148);
         // accentColor and accentDimColor are always checked. keySize is checked only when the
         // caller left its slot (0xc00) empty in changed, otherwise the caller's bits are kept as
@@ -115,7 +124,7 @@ public abstract class CalculatorScreenKt {
         }
     }
 
-    public static final void CalculatorScreen(String accentHex, u30 onSecondaryAction, u30 onConvert,
+    public static final void CalculatorScreen(String accentHex, Function0 onSecondaryAction, Function0 onConvert,
             CalculatorViewModel viewModel, pl composer, int changed) {
         composer.c0(-525265062);
         // 0x400 is OR-ed in without checking viewModel, which fills that slot with its lower flag.
@@ -153,8 +162,8 @@ public abstract class CalculatorScreenKt {
                 // Extras come from the owner itself when it is an r60, and from the shared wp.b
                 // value otherwise.
                 xp extras = owner instanceof r60 ? ((r60) owner).d() : wp.b;
-                resolvedViewModel = (CalculatorViewModel) vv0.y(y11.a(CalculatorViewModel.class), owner, factory,
-                        extras, composer);
+                resolvedViewModel = (CalculatorViewModel) vv0.y(
+                        Reflection.getOrCreateKotlinClass(CalculatorViewModel.class), owner, factory, extras, composer);
                 dirty2 = dirty & ~0x1c00;
             }
             // r() closes the group opened by Y(), so the whole default-argument block sits between
@@ -194,14 +203,14 @@ public abstract class CalculatorScreenKt {
                 keypadInit = new zl(14);
                 composer.l0(keypadInit);
             }
-            um0 keypadSavedState = (um0) vv0.q(keypadInputs, (u30) keypadInit, composer);
+            um0 keypadSavedState = (um0) vv0.q(keypadInputs, (Function0) keypadInit, composer);
             Object[] panelInputs = new Object[0];
             Object panelInit = composer.Q();
             if (panelInit == empty) {
                 panelInit = new zl(15);
                 composer.l0(panelInit);
             }
-            um0 panelSavedState = (um0) vv0.q(panelInputs, (u30) panelInit, composer);
+            um0 panelSavedState = (um0) vv0.q(panelInputs, (Function0) panelInit, composer);
             // Rows of the basic keypad, each key a label paired with its type
             KeyType op;
             KeyType num;
@@ -209,13 +218,15 @@ public abstract class CalculatorScreenKt {
             // to right, so each variable is set before it is reused later in the same expression.
             // The first row has five keys and the next three rows have four, each ending with an
             // operator key.
-            List keyRows = fc0.R(new List[]{fc0.R(new gu0[]{new gu0("AC", KeyType.CLEAR_ALL),
-                    new gu0("C", KeyType.BACKSPACE), new gu0("()", KeyType.BRACKET), new gu0("%", op = KeyType.OP),
-                    new gu0("\u00f7", op)}),
-                    fc0.R(new gu0[]{new gu0("7", num = KeyType.NUM), new gu0("8", num), new gu0("9", num),
-                    new gu0("\u00d7", op)}),
-                    fc0.R(new gu0[]{new gu0("4", num), new gu0("5", num), new gu0("6", num), new gu0("-", op)}),
-                    fc0.R(new gu0[]{new gu0("1", num), new gu0("2", num), new gu0("3", num), new gu0("+", op)})});
+            List keyRows = CollectionsKt.listOf(new List[]{CollectionsKt.listOf(new Pair[]{
+                    new Pair("AC", KeyType.CLEAR_ALL), new Pair("C", KeyType.BACKSPACE),
+                    new Pair("()", KeyType.BRACKET), new Pair("%", op = KeyType.OP), new Pair("\u00f7", op)}),
+                    CollectionsKt.listOf(new Pair[]{new Pair("7", num = KeyType.NUM), new Pair("8", num),
+                    new Pair("9", num), new Pair("\u00d7", op)}),
+                    CollectionsKt.listOf(new Pair[]{new Pair("4", num), new Pair("5", num), new Pair("6", num),
+                    new Pair("-", op)}),
+                    CollectionsKt.listOf(new Pair[]{new Pair("1", num), new Pair("2", num), new Pair("3", num),
+                    new Pair("+", op)})});
             FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
             nh rectangle = fc0.i;
             long screenBackground = PrimaryKeyColor;
@@ -315,7 +326,7 @@ public abstract class CalculatorScreenKt {
                 composer.l0(convertClick);
             }
             wk0 convertModifier = androidx.compose.foundation.layout.b.f(androidx.compose.foundation.a.d(base, false,
-                    null, null, (u30) convertClick, 7), 14.0F, 6.0F);
+                    null, null, (Function0) convertClick, 7), 14.0F, 6.0F);
             long secondaryText = SecondaryTextColor;
             cj1.b("Convert", convertModifier, secondaryText, convertTextSize, tabWeight, null, 0L, null, 0L, 0, false,
                     0, 0, null, composer, 200070, 0, 131024);
@@ -333,8 +344,8 @@ public abstract class CalculatorScreenKt {
             }
             cj1.b("Numio",
                     androidx.compose.foundation.layout.b.f(androidx.compose.foundation.a.d(base, false, null, null,
-                    (u30) numioClick, 7), 8.0F, 6.0F), secondaryText, numioTextSize, tabWeight, null, 0L, null, 0L, 0,
-                    false, 0, 0, null, composer, 200070, 0, 131024);
+                    (Function0) numioClick, 7), 8.0F, 6.0F), secondaryText, numioTextSize, tabWeight, null, 0L, null,
+                    0L, 0, false, 0, 0, null, composer, 200070, 0, 131024);
             w41 actionsPolicy = v41.a(startArrangement, topAlignment, composer, 0);
             int actionsHash = qa0.u(composer);
             ew0 actionsLocals = composer.l();
@@ -360,7 +371,7 @@ public abstract class CalculatorScreenKt {
                 historyClick = new fn1(resolvedViewModel, 4);
                 composer.l0(historyClick);
             }
-            ra0.e((u30) historyClick, null, false, null, qa0.b, composer, 196608, 30);
+            ra0.e((Function0) historyClick, null, false, null, qa0.b, composer, 196608, 30);
             // The second action passes onSecondaryAction straight through. dirty2 >> 3 & 0xe moves
             // its slot from bits 4-5 into the callee's first slot, so flag 32 becomes 4.
             ra0.e(onSecondaryAction, null, false, null, qa0.c, composer, dirty2 >> 3 & 0xe | 0x30000, 30);
@@ -390,8 +401,8 @@ public abstract class CalculatorScreenKt {
                 }
                 // The sheet content rl(2, …) receives the view model and the history state.
                 // Dismissing the sheet runs the fn1 built with 5.
-                CloseableSheet((u30) dismissHistory, nr.D(2145236917, new rl(2, resolvedViewModel, history), composer),
-                        composer, 48);
+                CloseableSheet((Function0) dismissHistory, nr.D(2145236917, new rl(2, resolvedViewModel, history),
+                        composer), composer, 48);
             } else {
                 composer.b0(-1608237464);
             }
@@ -406,7 +417,7 @@ public abstract class CalculatorScreenKt {
                 }
                 // The splash receives only the accent color and the dismiss handler, which its
                 // full-screen background click runs.
-                NumioSplash(accentColor, (u30) dismissNumio, composer, 0);
+                NumioSplash(accentColor, (Function0) dismissNumio, composer, 0);
             } else {
                 composer.b0(-1608237464);
             }
@@ -426,7 +437,7 @@ public abstract class CalculatorScreenKt {
     }
 
     public static final void CalcButton(String label, KeyType type, long accentColor, long accentDimColor, wk0 modifier,
-            va1 shape, float scale, u30 onClick, pl composer, int changed, int defaults) {
+            va1 shape, float scale, Function0 onClick, pl composer, int changed, int defaults) {
         composer.c0(-1900726460);
         int dirty;
         // label is checked only when the caller left bits 1-2 of changed empty. type is compared
@@ -543,12 +554,12 @@ public abstract class CalculatorScreenKt {
         if (scope != null) {
             // The restart lambda captures resolvedShape and defaults together. A re-run therefore
             // goes through the same shape-default handling again.
-            scope.d = new bo1(label, type, accentColor, accentDimColor, modifier, resolvedShape, scale, onClick, changed,
-                    defaults);
+            scope.d = new bo1(label, type, accentColor, accentDimColor, modifier, resolvedShape, scale, onClick,
+                    changed, defaults);
         }
     }
 
-    public static final void NumioSplash(long accentColor, u30 onDismiss, pl composer, int changed) {
+    public static final void NumioSplash(long accentColor, Function0 onDismiss, pl composer, int changed) {
         composer.c0(-101393019);
         int dirty = changed | (composer.e(accentColor) ? 4 : 2) | (composer.h(onDismiss) ? 32 : 16);
         if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
@@ -576,12 +587,12 @@ public abstract class CalculatorScreenKt {
             um0 showSecond = (um0) rememberedSecond;
             Object effect = composer.Q();
             if (effect == empty) {
-                // fo1 is created only once and passed to fc0.i with the constant key kp1.a. Every
+                // fo1 is created only once and passed to fc0.i with the constant key Unit. Every
                 // pass supplies the same effect object and the same key.
                 effect = new fo1(visibleLetters, showFirst, showSecond, null);
                 composer.l0(effect);
             }
-            fc0.i(composer, (j40) effect, kp1.a);
+            fc0.i(composer, (Function2) effect, Unit.INSTANCE);
             wk0 background = androidx.compose.foundation.a.a(androidx.compose.foundation.layout.c.c, PrimaryKeyColor,
                     fc0.i);
             // (dirty & 0x70) == 32 detects a changed onDismiss. The ln1 wrapper is rebuilt only
@@ -592,8 +603,8 @@ public abstract class CalculatorScreenKt {
                 dismissClick = new ln1(0, onDismiss);
                 composer.l0(dismissClick);
             }
-            wk0 clickableBackground = androidx.compose.foundation.a.d(background, false, null, null, (u30) dismissClick,
-                    7);
+            wk0 clickableBackground = androidx.compose.foundation.a.d(background, false, null, null,
+                    (Function0) dismissClick, 7);
             xj0 boxPolicy = bd.e(a2.i, false);
             int boxHash = qa0.u(composer);
             ew0 boxLocals = composer.l();
@@ -667,7 +678,7 @@ public abstract class CalculatorScreenKt {
         }
     }
 
-    public static final void CloseableSheet(u30 onDismiss, dk content, pl composer, int changed) {
+    public static final void CloseableSheet(Function0 onDismiss, dk content, pl composer, int changed) {
         composer.c0(-2022441140);
         int dirty = changed | (composer.h(onDismiss) ? 4 : 2);
         if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
@@ -721,7 +732,7 @@ public abstract class CalculatorScreenKt {
             }
             // Clicks on the sheet itself do not reach the backdrop
             wk0 sheetModifier = androidx.compose.foundation.a.c(fillMaxWidth, sheetInteractionSource, null, false, null,
-                    (u30) sheetClick, 28);
+                    (Function0) sheetClick, 28);
             r41 defaultShape = s41.a;
             // The first two corners get 28 and the last two get 0, so only one edge of the sheet
             // is rounded.
@@ -743,7 +754,8 @@ public abstract class CalculatorScreenKt {
         }
     }
 
-    public static final void HistoryPanel(List entries, f40 onSelect, u30 onClear, pl composer, int changed) {
+    public static final void HistoryPanel(List entries, Function1 onSelect, Function0 onClear, pl composer,
+            int changed) {
         composer.c0(-675531130);
         int dirty = changed | (composer.h(entries) ? 4 : 2) | (composer.h(onSelect) ? 32 : 16)
                 | (composer.h(onClear) ? 256 : 128);
@@ -821,7 +833,7 @@ public abstract class CalculatorScreenKt {
                     listContent = new h60(4, entries, onSelect);
                     composer.l0(listContent);
                 }
-                nr.d(listModifier, null, null, null, null, null, false, (f40) listContent, composer, 6);
+                nr.d(listModifier, null, null, null, null, null, false, (Function1) listContent, composer, 6);
                 composer.q(false);
             }
             composer.q(true);
@@ -834,7 +846,7 @@ public abstract class CalculatorScreenKt {
         }
     }
 
-    public static final void ScientificToggleHandle(boolean expanded, long accentColor, f40 onExpandedChange,
+    public static final void ScientificToggleHandle(boolean expanded, long accentColor, Function1 onExpandedChange,
             pl composer, int changed) {
         composer.c0(1384930286);
         int dirty = changed | (composer.g(expanded) ? 4 : 2) | (composer.e(accentColor) ? 32 : 16)
@@ -862,7 +874,7 @@ public abstract class CalculatorScreenKt {
                 semantics = new sn1(description, onExpandedChange, expanded);
                 composer.l0(semantics);
             }
-            wk0 withSemantics = m91.a(handleArea, (f40) semantics);
+            wk0 withSemantics = m91.a(handleArea, (Function1) semantics);
             Boolean tapKey = expanded;
             // The tap handler depends on both expanded and the callback, so either flag rebuilds
             // jo1.
@@ -985,7 +997,8 @@ public abstract class CalculatorScreenKt {
     }
 
     public static final void ScientificKeypad(boolean inverse, boolean degrees, long accentColor, float keyHeight,
-            u30 onToggleInverse, u30 onToggleAngleUnit, f40 onInput, wk0 modifier, pl composer, int changed) {
+            Function0 onToggleInverse, Function0 onToggleAngleUnit, Function1 onInput, wk0 modifier, pl composer,
+            int changed) {
         composer.c0(-185308333);
         int dirty = (composer.g(inverse) ? 4 : 2) | changed | (composer.g(degrees) ? 32 : 16)
                 | (composer.e(accentColor) ? 256 : 128);
@@ -1002,13 +1015,13 @@ public abstract class CalculatorScreenKt {
             // The first row holds the mode and trigonometric keys and ends with the angle unit
             // key, labelled DEG or RAD from degrees and never active. The second row holds ln, log
             // and three power or root keys. The third holds constants and one-argument operations.
-            Iterable rows = fc0.R(new List[]{fc0.R(new SciKey[]{secondKey, sinKey, cosKey, tanKey,
-                    new SciKey(degrees ? "DEG" : "RAD", false, onToggleAngleUnit)}),
-                    fc0.R(new SciKey[]{toggledKey(inverse, onInput, onToggleInverse, "ln", "e\u02e3"),
+            Iterable rows = CollectionsKt.listOf(new List[]{CollectionsKt.listOf(new SciKey[]{secondKey, sinKey,
+                    cosKey, tanKey, new SciKey(degrees ? "DEG" : "RAD", false, onToggleAngleUnit)}),
+                    CollectionsKt.listOf(new SciKey[]{toggledKey(inverse, onInput, onToggleInverse, "ln", "e\u02e3"),
                     toggledKey(inverse, onInput, onToggleInverse, "log", "10\u02e3"), plainKey(onInput, "\u221a"),
                     plainKey(onInput, "x\u00b2"), plainKey(onInput, "x\u02b8")}),
-                    fc0.R(new SciKey[]{plainKey(onInput, "\u03c0"), plainKey(onInput, "e"), plainKey(onInput, "!"),
-                    plainKey(onInput, "1/x"), plainKey(onInput, "|x|")})});
+                    CollectionsKt.listOf(new SciKey[]{plainKey(onInput, "\u03c0"), plainKey(onInput, "e"),
+                    plainKey(onInput, "!"), plainKey(onInput, "1/x"), plainKey(onInput, "|x|")})});
             zi columnPolicy = xi.a(new sa(8.0F), a2.q, composer, 6);
             int columnHash = qa0.u(composer);
             ew0 columnLocals = composer.l();
@@ -1056,7 +1069,7 @@ public abstract class CalculatorScreenKt {
                 // keyHeight of 60 gives 25.2, which is held at 19.
                 for (SciKey key : (Iterable<SciKey>) row) {
                     // Label size follows the key height, kept between 12 and 19
-                    SciKeyButton(key, accentColor, lx0.g(0.42F * keyHeight, 12.0F, 19.0F),
+                    SciKeyButton(key, accentColor, RangesKt.coerceIn(0.42F * keyHeight, 12.0F, 19.0F),
                             androidx.compose.foundation.layout.c.d(x41.a(), keyHeight), composer, dirty2 >> 3 & 0x70);
                 }
                 composer.q(false);
@@ -1074,13 +1087,13 @@ public abstract class CalculatorScreenKt {
         }
     }
 
-    public static final SciKey plainKey(f40 onInput, String label) {
+    public static final SciKey plainKey(Function1 onInput, String label) {
         // Plain keys are never active. The xn1 handler receives the label and onInput.
         return new SciKey(label, false, new xn1(0, label, onInput));
     }
 
     // With "2nd" active the key enters its inverse function instead
-    public static final SciKey toggledKey(boolean inverse, f40 onInput, u30 onToggleInverse, String label,
+    public static final SciKey toggledKey(boolean inverse, Function1 onInput, Function0 onToggleInverse, String label,
             String inverseLabel) {
         if (inverse) {
             // The inverse key shows inverseLabel and is built as inactive. Its jl handler receives

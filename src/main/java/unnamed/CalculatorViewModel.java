@@ -5,6 +5,7 @@ import java.math.MathContext;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import kotlin.Pair;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
@@ -101,8 +102,8 @@ public final class CalculatorViewModel {
         _history.setValue(Collections.emptyList());
     }
 
-    public final void selectHistory(gu0 entry) {
-        edit((String) entry.a);
+    public final void selectHistory(Pair entry) {
+        edit((String) entry.getFirst());
         dismissHistory();
     }
 
@@ -125,7 +126,7 @@ public final class CalculatorViewModel {
         }
         String formatted = format(value);
         ArrayList<Object> entries = new ArrayList<>((List<?>) _history.getValue());
-        entries.add(0, new gu0(expression, formatted));
+        entries.add(0, new Pair(expression, formatted));
         _history.setValue(Collections.unmodifiableList(entries));
         setText(formatted, "");
         resultShown = true;

@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /** A CalcButton's label, in the button's content colour. */
-final class ao1 implements j40 {
+final class ao1 implements Function2 {
     public final String label;
     public final long fontSize;
     public final d30 weight;
@@ -22,6 +25,6 @@ final class ao1 implements j40 {
         } else {
             composer.W();
         }
-        return kp1.a;
+        return Unit.INSTANCE;
     }
 }

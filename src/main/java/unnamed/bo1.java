@@ -1,7 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /** Restart lambda of CalcButton: calls it again with the same arguments. */
-final class bo1 implements j40 {
+final class bo1 implements Function2 {
     public final String label;
     public final KeyType type;
     public final long accentColor;
@@ -9,12 +13,12 @@ final class bo1 implements j40 {
     public final wk0 modifier;
     public final va1 shape;
     public final float scale;
-    public final u30 onClick;
+    public final Function0 onClick;
     public final int changed;
     public final int defaults;
 
     bo1(String label, KeyType type, long accentColor, long accentDimColor, wk0 modifier, va1 shape, float scale,
-            u30 onClick, int changed, int defaults) {
+            Function0 onClick, int changed, int defaults) {
         this.label = label;
         this.type = type;
         this.accentColor = accentColor;
@@ -31,6 +35,6 @@ final class bo1 implements j40 {
     public final Object invoke(Object composer, Object ignored) {
         CalculatorScreenKt.CalcButton(label, type, accentColor, accentDimColor, modifier, shape, scale, onClick,
                 (pl) composer, changed | 1, defaults);
-        return kp1.a;
+        return Unit.INSTANCE;
     }
 }

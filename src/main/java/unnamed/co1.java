@@ -3,14 +3,19 @@ package unnamed;
 import java.util.Collection;
 import java.util.List;
 
+import kotlin.Pair;
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The calculator card: CalcHeader with the live expression and result, ScientificToggleHandle,
  * ScientificKeypad while the keypad's saved state is expanded, and CalculationCard with the basic key
  * rows and a last row 0 . =. The header's highlight is panelSavedState, flipped by a tap on it.
  */
-final class co1 implements j40 {
+final class co1 implements Function2 {
     public final List keyRows;
     public final long accentColor;
     public final long accentDim;
@@ -66,14 +71,14 @@ final class co1 implements j40 {
                 composer.l0(headerClick);
             }
             CalculatorScreenKt.CalcHeader(state.expression, state.result, 0, (Boolean) panelSavedState.getValue(),
-                    (f40) headerClick, accentColor, tk0.a, composer, 1572864);
+                    (Function1) headerClick, accentColor, tk0.a, composer, 1572864);
             boolean keypadChanged = composer.f(keypadSavedState);
             Object expandedChange = composer.Q();
             if (keypadChanged || expandedChange == empty) {
                 expandedChange = new jl(keypadSavedState, null, null, 1);
                 composer.l0(expandedChange);
             }
-            CalculatorScreenKt.ScientificToggleHandle(expanded, accentColor, (f40) expandedChange, composer, 0);
+            CalculatorScreenKt.ScientificToggleHandle(expanded, accentColor, (Function1) expandedChange, composer, 0);
             boolean viewModelChanged = composer.h(viewModel);
             if (expanded) {
                 composer.b0(-1356717410);
@@ -94,24 +99,27 @@ final class co1 implements j40 {
                     composer.l0(input);
                 }
                 CalculatorScreenKt.ScientificKeypad(state.inverse, state.degrees, accentSoft, 40.0F,
-                        (u30) toggleInverse, (u30) toggleAngleUnit, (f40) input, tk0.a, composer, 12585984);
+                        (Function0) toggleInverse, (Function0) toggleAngleUnit, (Function1) input, tk0.a, composer,
+                                12585984);
             } else {
                 composer.b0(-1357370311);
             }
             composer.q(false);
             KeyType num = KeyType.NUM;
-            Object lastRow = fc0.R(new gu0[]{new gu0("0", num), new gu0(".", num), new gu0("=", KeyType.EQUALS)});
+            Object lastRow = CollectionsKt.listOf(new Pair[]{new Pair("0", num), new Pair(".", num),
+                    new Pair("=", KeyType.EQUALS)});
             List rows = CollectionsKt.plus((Collection) keyRows, lastRow);
             Object key = composer.Q();
             if (viewModelChanged || key == empty) {
                 key = new fn1(viewModel, 6);
                 composer.l0(key);
             }
-            CalculatorScreenKt.CalculationCard(rows, accentColor, accentDim, 64.0F, (f40) key, tk0.a, composer, 200064);
+            CalculatorScreenKt.CalculationCard(rows, accentColor, accentDim, 64.0F, (Function1) key, tk0.a, composer,
+                    200064);
             composer.q(true);
         } else {
             composer.W();
         }
-        return kp1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /** The sheet's content block: runs the caller's content. */
-final class f6 implements j40 {
+final class f6 implements Function2 {
     public final int id;
     public final dk content;
 
@@ -19,6 +22,6 @@ final class f6 implements j40 {
         } else {
             composer.W();
         }
-        return kp1.a;
+        return Unit.INSTANCE;
     }
 }

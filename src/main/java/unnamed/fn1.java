@@ -1,7 +1,12 @@
 package unnamed;
 
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /** The view model's actions, merged by R8: each id stands for one call. */
-final class fn1 implements u30, f40 {
+final class fn1 implements Function0, Function1 {
     public final CalculatorViewModel viewModel;
     public final int id;
 
@@ -32,7 +37,7 @@ final class fn1 implements u30, f40 {
                 viewModel.dismissHistory();
                 break;
         }
-        return kp1.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -45,9 +50,9 @@ final class fn1 implements u30, f40 {
                 viewModel.onInput((String) argument);
                 break;
             default:
-                viewModel.selectHistory((gu0) argument);
+                viewModel.selectHistory((Pair) argument);
                 break;
         }
-        return kp1.a;
+        return Unit.INSTANCE;
     }
 }

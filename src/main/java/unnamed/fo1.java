@@ -1,16 +1,18 @@
 package unnamed;
 
 import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.DelayKt;
 
 /**
  * The splash's effect: reveals the title one letter every 120 ms, then shows the first block after
  * 300 ms and the second after 400 more. label is the suspension point to resume from.
  */
-final class fo1 extends SuspendLambda implements j40 {
+final class fo1 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final qu0 visibleLetters;
     public final um0 showFirst;
     public final um0 showSecond;
@@ -30,7 +32,7 @@ final class fo1 extends SuspendLambda implements j40 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((fo1) create(scope, (Continuation) continuation)).invokeSuspend(kp1.a);
+        return ((fo1) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -73,6 +75,6 @@ final class fo1 extends SuspendLambda implements j40 {
             }
         }
         showSecond.setValue(Boolean.TRUE);
-        return kp1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,13 +4,19 @@ import java.util.List;
 
 import androidx.compose.foundation.layout.c;
 
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /** The history list, merged by R8: 4 adds an item a history entry, 5 shows one entry, 6 selects it. */
-final class h60 implements f40, j40, u30 {
+final class h60 implements Function1, Function2, Function0 {
     public final int id;
     public final Object value;
-    public final f40 onSelect;
+    public final Function1 onSelect;
 
-    h60(int id, Object value, f40 onSelect) {
+    h60(int id, Object value, Function1 onSelect) {
         this.id = id;
         this.value = value;
         this.onSelect = onSelect;
@@ -21,7 +27,7 @@ final class h60 implements f40, j40, u30 {
         for (Object entry : (List) value) {
             ((ok0) listScope).c(null, new h60(5, entry, onSelect));
         }
-        return kp1.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -29,21 +35,21 @@ final class h60 implements f40, j40, u30 {
         pl composer = (pl) composerArg;
         int changed = ((Number) changedArg).intValue();
         if (composer.T(changed & 1, (changed & 3) != 2)) {
-            gu0 entry = (gu0) value;
+            Pair entry = (Pair) value;
             // Each entry reads "expression = result"; a tap brings it back
             wk0 entryModifier = androidx.compose.foundation.layout.b.f(androidx.compose.foundation.a.d(c.a, false,
                     null, null, new h60(6, entry, onSelect), 7), 0.0F, 12.0F);
-            cj1.b(entry.a + " = " + entry.b, entryModifier, 0L, xv0.x(18), null, null, 0L, null, 0L, 0, false, 0, 0,
-                    null, composer, 3072, 0, 131060);
+            cj1.b(entry.getFirst() + " = " + entry.getSecond(), entryModifier, 0L, xv0.x(18), null, null, 0L, null,
+                    0L, 0, false, 0, 0, null, composer, 3072, 0, 131060);
         } else {
             composer.W();
         }
-        return kp1.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke() {
         onSelect.invoke(value);
-        return kp1.a;
+        return Unit.INSTANCE;
     }
 }

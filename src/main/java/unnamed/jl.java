@@ -2,11 +2,15 @@ package unnamed;
 
 import android.os.SystemClock;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Merged lambdas of three captured values: 0 flips a saved flag, 1 sets it, 2 enters an inverse
  * function and turns 2nd off, 3 counts quick taps on the header's title.
  */
-final class jl implements u30, f40 {
+final class jl implements Function0, Function1 {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -27,15 +31,15 @@ final class jl implements u30, f40 {
         } else {
             savedState.setValue(value);
         }
-        return kp1.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke() {
         if (id == 2) {
-            ((f40) first).invoke(second);
-            ((u30) third).invoke();
-            return kp1.a;
+            ((Function1) first).invoke(second);
+            ((Function0) third).invoke();
+            return Unit.INSTANCE;
         }
         CalculatorViewModel viewModel = (CalculatorViewModel) first;
         ru0 lastTapTime = (ru0) second;
@@ -50,6 +54,6 @@ final class jl implements u30, f40 {
         } else {
             tapCount.h(taps);
         }
-        return kp1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,13 +4,14 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 
 /** The scientific handle's tap: toggles the keys. */
-final class jo1 implements PointerInputEventHandler, f40 {
-    public final f40 onExpandedChange;
+final class jo1 implements PointerInputEventHandler, Function1 {
+    public final Function1 onExpandedChange;
     public final boolean expanded;
 
-    jo1(f40 onExpandedChange, boolean expanded) {
+    jo1(Function1 onExpandedChange, boolean expanded) {
         this.onExpandedChange = onExpandedChange;
         this.expanded = expanded;
     }
@@ -23,6 +24,6 @@ final class jo1 implements PointerInputEventHandler, f40 {
     @Override
     public final Object invoke(Object offset) {
         onExpandedChange.invoke(!expanded);
-        return kp1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,14 +1,19 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /** Restart lambda of CalculatorScreen: calls it again with the same arguments. */
-final class kn1 implements j40 {
+final class kn1 implements Function2 {
     public final String accentHex;
-    public final u30 onSecondaryAction;
-    public final u30 onConvert;
+    public final Function0 onSecondaryAction;
+    public final Function0 onConvert;
     public final CalculatorViewModel viewModel;
     public final int changed;
 
-    kn1(String accentHex, u30 onSecondaryAction, u30 onConvert, CalculatorViewModel viewModel, int changed) {
+    kn1(String accentHex, Function0 onSecondaryAction, Function0 onConvert, CalculatorViewModel viewModel,
+            int changed) {
         this.accentHex = accentHex;
         this.onSecondaryAction = onSecondaryAction;
         this.onConvert = onConvert;
@@ -20,6 +25,6 @@ final class kn1 implements j40 {
     public final Object invoke(Object composer, Object ignored) {
         CalculatorScreenKt.CalculatorScreen(accentHex, onSecondaryAction, onConvert, viewModel, (pl) composer,
                 changed | 1);
-        return kp1.a;
+        return Unit.INSTANCE;
     }
 }

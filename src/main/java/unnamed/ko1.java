@@ -4,13 +4,16 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** The scientific handle's drag: a drag up shows the keys, a drag down hides them. */
-final class ko1 implements PointerInputEventHandler, j40, u30 {
-    public final f40 onExpandedChange;
+final class ko1 implements PointerInputEventHandler, Function2, Function0 {
+    public final Function1 onExpandedChange;
     public float dragTotal;
 
-    ko1(f40 onExpandedChange) {
+    ko1(Function1 onExpandedChange) {
         this.onExpandedChange = onExpandedChange;
     }
 
@@ -24,7 +27,7 @@ final class ko1 implements PointerInputEventHandler, j40, u30 {
     @Override
     public final Object invoke(Object change, Object dragAmount) {
         dragTotal += (Float) dragAmount;
-        return kp1.a;
+        return Unit.INSTANCE;
     }
 
     /** onDragEnd */
@@ -35,6 +38,6 @@ final class ko1 implements PointerInputEventHandler, j40, u30 {
         } else if (dragTotal > 20.0F) {
             onExpandedChange.invoke(Boolean.FALSE);
         }
-        return kp1.a;
+        return Unit.INSTANCE;
     }
 }

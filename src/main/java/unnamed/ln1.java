@@ -1,11 +1,14 @@
 package unnamed;
 
-/** Runs the wrapped callback (R8 merged the onConvert and onDismiss wrappers). */
-final class ln1 implements u30 {
-    public final int id;
-    public final u30 wrapped;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-    ln1(int id, u30 wrapped) {
+/** Runs the wrapped callback (R8 merged the onConvert and onDismiss wrappers). */
+final class ln1 implements Function0 {
+    public final int id;
+    public final Function0 wrapped;
+
+    ln1(int id, Function0 wrapped) {
         this.id = id;
         this.wrapped = wrapped;
     }
@@ -13,6 +16,6 @@ final class ln1 implements u30 {
     @Override
     public final Object invoke() {
         wrapped.invoke();
-        return kp1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /** The splash's second block, in the accent colour. */
-final class mn1 implements j40 {
+final class mn1 implements Function2 {
     public final long accentColor;
 
     mn1(long accentColor) {
@@ -18,6 +21,6 @@ final class mn1 implements j40 {
         } else {
             composer.W();
         }
-        return kp1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,16 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /** Restart lambda of NumioSplash: calls it again with the same arguments. */
-final class nn1 implements j40 {
+final class nn1 implements Function2 {
     public final long accentColor;
-    public final u30 onDismiss;
+    public final Function0 onDismiss;
     public final int changed;
 
-    nn1(long accentColor, u30 onDismiss, int changed) {
+    nn1(long accentColor, Function0 onDismiss, int changed) {
         this.accentColor = accentColor;
         this.onDismiss = onDismiss;
         this.changed = changed;
@@ -15,6 +19,6 @@ final class nn1 implements j40 {
     @Override
     public final Object invoke(Object composer, Object ignored) {
         CalculatorScreenKt.NumioSplash(accentColor, onDismiss, (pl) composer, changed | 1);
-        return kp1.a;
+        return Unit.INSTANCE;
     }
 }

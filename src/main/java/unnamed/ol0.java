@@ -2,11 +2,15 @@ package unnamed;
 
 import android.widget.Toast;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * MainActivity's lambdas: 0 the content, 1 and 2 the Convert and secondary callbacks. Both lead to
  * screens this program lacks, so each tells the user so.
  */
-final class ol0 implements j40, u30 {
+final class ol0 implements Function2, Function0 {
     public final int id;
     public final MainActivity activity;
 
@@ -19,7 +23,7 @@ final class ol0 implements j40, u30 {
     public final Object invoke(Object composer, Object changed) {
         CalculatorScreenKt.CalculatorScreen("#FF8A3D", new ol0(2, activity), new ol0(1, activity), null,
                 (pl) composer, 0);
-        return kp1.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -27,6 +31,6 @@ final class ol0 implements j40, u30 {
         String message = id == 1 ? "Convert is not part of this program"
                 : "More options are not part of this program";
         Toast.makeText(activity, message, Toast.LENGTH_SHORT).show();
-        return kp1.a;
+        return Unit.INSTANCE;
     }
 }

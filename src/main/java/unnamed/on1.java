@@ -3,15 +3,21 @@ package unnamed;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /** CalculationCard's content: a row of CalcButtons for each row of keys; a key's tap passes its label to onKey. */
-final class on1 implements j40 {
+final class on1 implements Function2 {
     public final float keySize;
     public final List rows;
     public final long accentColor;
     public final long accentDimColor;
-    public final f40 onKey;
+    public final Function1 onKey;
 
-    on1(float keySize, List rows, long accentColor, long accentDimColor, f40 onKey) {
+    on1(float keySize, List rows, long accentColor, long accentDimColor, Function1 onKey) {
         this.keySize = keySize;
         this.rows = rows;
         this.accentColor = accentColor;
@@ -63,8 +69,8 @@ final class on1 implements j40 {
                 }
                 lu0.q(composer, dl.c, rowModifier);
                 composer.b0(-1236407542);
-                for (gu0 key : (Iterable<gu0>) row) {
-                    String label = (String) key.a;
+                for (Pair key : (Iterable<Pair>) row) {
+                    String label = (String) key.getFirst();
                     boolean clickChanged = composer.h(onKey) | composer.f(label);
                     Object keyClick = composer.Q();
                     if (clickChanged || keyClick == hl.a) {
@@ -72,8 +78,8 @@ final class on1 implements j40 {
                         composer.l0(keyClick);
                     }
                     // 0x20 in defaults leaves the shape to CalcButton's default
-                    CalculatorScreenKt.CalcButton(label, (KeyType) key.b, accentColor, accentDimColor,
-                            androidx.compose.foundation.layout.c.d(x41.a(), keySize), null, 1.0F, (u30) keyClick,
+                    CalculatorScreenKt.CalcButton(label, (KeyType) key.getSecond(), accentColor, accentDimColor,
+                            androidx.compose.foundation.layout.c.d(x41.a(), keySize), null, 1.0F, (Function0) keyClick,
                             composer, 0, 32);
                 }
                 composer.q(false);
@@ -84,6 +90,6 @@ final class on1 implements j40 {
         } else {
             composer.W();
         }
-        return kp1.a;
+        return Unit.INSTANCE;
     }
 }

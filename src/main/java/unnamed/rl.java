@@ -2,11 +2,16 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Merged by R8: id 2 is the history sheet's content (HistoryPanel over the history), id 1 the restart
  * lambda of CloseableSheet.
  */
-final class rl implements j40 {
+final class rl implements Function2 {
     public final Object first;
     public final Object second;
     public final int changed;
@@ -30,8 +35,8 @@ final class rl implements j40 {
     public final Object invoke(Object composerArg, Object changedArg) {
         pl composer = (pl) composerArg;
         if (id == 1) {
-            CalculatorScreenKt.CloseableSheet((u30) first, (dk) second, composer, changed | 1);
-            return kp1.a;
+            CalculatorScreenKt.CloseableSheet((Function0) first, (dk) second, composer, changed | 1);
+            return Unit.INSTANCE;
         }
         int changedFlags = ((Number) changedArg).intValue();
         if (composer.T(changedFlags & 1, (changedFlags & 3) != 2)) {
@@ -48,11 +53,11 @@ final class rl implements j40 {
                 onClear = new fn1(viewModel, 3);
                 composer.l0(onClear);
             }
-            CalculatorScreenKt.HistoryPanel((List) ((um0) second).getValue(), (f40) onSelect, (u30) onClear, composer,
-                    0);
+            CalculatorScreenKt.HistoryPanel((List) ((um0) second).getValue(), (Function1) onSelect,
+                    (Function0) onClear, composer, 0);
         } else {
             composer.W();
         }
-        return kp1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,15 +2,20 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /** Restart lambda of HistoryPanel: calls it again with the same arguments. */
-final class rn1 implements j40 {
+final class rn1 implements Function2 {
     public final List entries;
-    public final f40 onSelect;
-    public final u30 onClear;
+    public final Function1 onSelect;
+    public final Function0 onClear;
     public final int changed;
     public final int id;
 
-    rn1(List entries, f40 onSelect, u30 onClear, int changed, int id) {
+    rn1(List entries, Function1 onSelect, Function0 onClear, int changed, int id) {
         this.entries = entries;
         this.onSelect = onSelect;
         this.onClear = onClear;
@@ -21,6 +26,6 @@ final class rn1 implements j40 {
     @Override
     public final Object invoke(Object composer, Object ignored) {
         CalculatorScreenKt.HistoryPanel(entries, onSelect, onClear, (pl) composer, changed | 1);
-        return kp1.a;
+        return Unit.INSTANCE;
     }
 }

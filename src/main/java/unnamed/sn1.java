@@ -1,12 +1,16 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /** The scientific handle's semantics: its description, and a click that toggles the keys. */
-final class sn1 implements f40, u30 {
+final class sn1 implements Function1, Function0 {
     public final String description;
-    public final f40 onExpandedChange;
+    public final Function1 onExpandedChange;
     public final boolean expanded;
 
-    sn1(String description, f40 onExpandedChange, boolean expanded) {
+    sn1(String description, Function1 onExpandedChange, boolean expanded) {
         this.description = description;
         this.onExpandedChange = onExpandedChange;
         this.expanded = expanded;
@@ -16,7 +20,7 @@ final class sn1 implements f40, u30 {
     public final Object invoke(Object receiver) {
         m91.b(receiver, description);
         m91.c(receiver, this);
-        return kp1.a;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -1,13 +1,17 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /** Restart lambda of ScientificToggleHandle: calls it again with the same arguments. */
-final class tn1 implements j40 {
+final class tn1 implements Function2 {
     public final boolean expanded;
     public final long accentColor;
-    public final f40 onExpandedChange;
+    public final Function1 onExpandedChange;
     public final int changed;
 
-    tn1(boolean expanded, long accentColor, f40 onExpandedChange, int changed) {
+    tn1(boolean expanded, long accentColor, Function1 onExpandedChange, int changed) {
         this.expanded = expanded;
         this.accentColor = accentColor;
         this.onExpandedChange = onExpandedChange;
@@ -17,6 +21,6 @@ final class tn1 implements j40 {
     @Override
     public final Object invoke(Object composer, Object ignored) {
         CalculatorScreenKt.ScientificToggleHandle(expanded, accentColor, onExpandedChange, (pl) composer, changed | 1);
-        return kp1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,19 +2,24 @@ package unnamed;
 
 import androidx.compose.foundation.layout.c;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * CalcHeader's content: the expression above its result, right-aligned. A tap on the display runs
  * onClick with the header's index; while highlighted, the result takes the accent colour.
  */
-final class un1 implements j40 {
+final class un1 implements Function2 {
     public final String result;
-    public final f40 onClick;
+    public final Function1 onClick;
     public final String expression;
     public final int index;
     public final boolean highlighted;
     public final long accentColor;
 
-    un1(String result, f40 onClick, String expression, int index, boolean highlighted, long accentColor) {
+    un1(String result, Function1 onClick, String expression, int index, boolean highlighted, long accentColor) {
         this.result = result;
         this.onClick = onClick;
         this.expression = expression;
@@ -34,7 +39,7 @@ final class un1 implements j40 {
                 displayClick = new xn1(0, index, onClick);
                 composer.l0(displayClick);
             }
-            wk0 displayModifier = androidx.compose.foundation.a.d(c.a, false, null, null, (u30) displayClick, 7);
+            wk0 displayModifier = androidx.compose.foundation.a.d(c.a, false, null, null, (Function0) displayClick, 7);
             zi columnPolicy = xi.a(qj0.b, a2.r, composer, 0);
             int columnHash = qa0.u(composer);
             ew0 columnLocals = composer.l();
@@ -61,6 +66,6 @@ final class un1 implements j40 {
         } else {
             composer.W();
         }
-        return kp1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,18 +1,22 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /** Restart lambda of CalcHeader: calls it again with the same arguments. */
-final class vn1 implements j40 {
+final class vn1 implements Function2 {
     public final String expression;
     public final String result;
     public final int index;
     public final boolean highlighted;
-    public final f40 onClick;
+    public final Function1 onClick;
     public final long accentColor;
     public final wk0 modifier;
     public final int changed;
 
-    vn1(String expression, String result, int index, boolean highlighted, f40 onClick, long accentColor, wk0 modifier,
-            int changed) {
+    vn1(String expression, String result, int index, boolean highlighted, Function1 onClick, long accentColor,
+            wk0 modifier, int changed) {
         this.expression = expression;
         this.result = result;
         this.index = index;
@@ -27,6 +31,6 @@ final class vn1 implements j40 {
     public final Object invoke(Object composer, Object ignored) {
         CalculatorScreenKt.CalcHeader(expression, result, index, highlighted, onClick, accentColor, modifier,
                 (pl) composer, changed | 1);
-        return kp1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,16 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /** Passes its value (a key's label, the header's index) to the callback. */
-final class xn1 implements u30 {
+final class xn1 implements Function0 {
     public final int id;
     public final Object value;
-    public final f40 callback;
+    public final Function1 callback;
 
-    xn1(int id, Object value, f40 callback) {
+    xn1(int id, Object value, Function1 callback) {
         this.id = id;
         this.value = value;
         this.callback = callback;
@@ -15,6 +19,6 @@ final class xn1 implements u30 {
     @Override
     public final Object invoke() {
         callback.invoke(value);
-        return kp1.a;
+        return Unit.INSTANCE;
     }
 }

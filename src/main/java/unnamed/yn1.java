@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /** Restart lambda of SciKeyButton: calls it again with the same arguments. */
-final class yn1 implements j40 {
+final class yn1 implements Function2 {
     public final SciKey key;
     public final long accentColor;
     public final float fontSize;
@@ -19,6 +22,6 @@ final class yn1 implements j40 {
     @Override
     public final Object invoke(Object composer, Object ignored) {
         CalculatorScreenKt.SciKeyButton(key, accentColor, fontSize, modifier, (pl) composer, changed | 1);
-        return kp1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Merged lambdas without captures: 0 and 1 the history and secondary action glyphs, 2 the splash's
  * first block, 13 a click that does nothing, 14 and 15 the initial value of a saved flag.
  */
-final class zl implements u30, j40 {
+final class zl implements Function0, Function2 {
     public final int id;
 
     zl(int id) {
@@ -15,7 +19,7 @@ final class zl implements u30, j40 {
     public final Object invoke() {
         switch (id) {
             case 13:
-                return kp1.a;
+                return Unit.INSTANCE;
             default:
                 return bz0.q(Boolean.FALSE);
         }
@@ -43,6 +47,6 @@ final class zl implements u30, j40 {
         } else {
             composer.W();
         }
-        return kp1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 import java.util.List;
 import org.junit.Test;
 
+import kotlin.Pair;
+
 public final class CalculatorViewModelTest {
     // Presses the labels in order: basic keys through onKey, the rest through onInput.
     private static CalculatorUiState press(CalculatorViewModel vm, String... labels) {
@@ -37,9 +39,9 @@ public final class CalculatorViewModelTest {
         assertEquals("24", state.expression);
         assertEquals("", state.result);
         List<?> history = (List<?>) vm.history.getValue();
-        assertEquals("23+1", ((gu0) history.get(0)).a);
-        assertEquals("24", ((gu0) history.get(0)).b);
-        assertEquals("7+8\u00d72", ((gu0) history.get(1)).a);
+        assertEquals("23+1", ((Pair) history.get(0)).getFirst());
+        assertEquals("24", ((Pair) history.get(0)).getSecond());
+        assertEquals("7+8\u00d72", ((Pair) history.get(1)).getFirst());
         assertEquals("5", press(vm, "5").expression);
 
         String[][] failing = {{}, {"7", "+"}, {"()", "2"}, {"2", "\u03c0"}, {"1", "\u00f7", "0"},

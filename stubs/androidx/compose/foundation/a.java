@@ -1,7 +1,8 @@
 /* Stand-in for Jetpack Compose: the background and clickable modifiers (a). */
 package androidx.compose.foundation;
 
-import unnamed.u30;
+import kotlin.jvm.functions.Function0;
+
 import unnamed.wk0;
 
 public final class a {
@@ -12,12 +13,13 @@ public final class a {
 
     /** clickable with an interaction source */
     public static wk0 c(wk0 modifier, Object interactionSource, Object indication, boolean enabled, Object role,
-            u30 onClick, int defaults) {
+            Function0 onClick, int defaults) {
         return modifier.plus(onClick);
     }
 
     /** clickable */
-    public static wk0 d(wk0 modifier, boolean enabled, String onClickLabel, Object role, u30 onClick, int defaults) {
+    public static wk0 d(wk0 modifier, boolean enabled, String onClickLabel, Object role, Function0 onClick,
+            int defaults) {
         return modifier.plus(onClick);
     }
 }
