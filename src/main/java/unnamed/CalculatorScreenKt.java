@@ -1,8 +1,8 @@
 /*
  * Builds a calculator screen with Jetpack Compose by emitting layout nodes directly through the
  * composer. CalculatorScreen resolves a CalculatorViewModel and reads its state and history. It
- * lays out a header row of tabs and actions above a full-width card whose co1 content receives the
- * basic key rows and the view model. While the UI state sets showHistory or showNumio, it also
+ * lays out a header row of tabs and actions above a full-width card whose CalculatorCardContent
+ * gets the basic key rows and view model. While the UI state sets showHistory or showNumio, it also
  * emits CloseableSheet or NumioSplash after the main column. CalcButton, ScientificKeypad with its
  * SciKeyButton keys, ScientificToggleHandle, HistoryPanel, CalcHeader and CalculationCard are
  * further composables in the same style, all coloured from the shared static colors. Each one
@@ -76,11 +76,12 @@ public abstract class CalculatorScreenKt {
         if (composer.T(dirty & 1, (0x92493 & dirty) != 599186)) {
             // The card modifier starts from the caller's modifier and adds 12 of padding through
             // b.g. It then clips via nr.m to s41.a(28), fills with a fixed color and adds 20 and
-            // 16 of inner padding. The un1 content lambda carries all six display arguments,
+            // 16 of inner padding. The CalcHeaderContent lambda carries all six display arguments,
             // including onClick.
             fc0.a(androidx.compose.foundation.layout.b.f(androidx.compose.foundation.a.a(nr.m(androidx.compose.foundation.layout.b.g(modifier,
                     0.0F, 12.0F, 1), s41.a(28.0F)), qj0.c(4279110924L), fc0.i), 20.0F, 16.0F), a2.m,
-                    nr.D(1064789470, new un1(result, onClick, expression, index, highlighted, accentColor), composer),
+                    nr.D(1064789470, new CalcHeaderContent(result, onClick, expression, index, highlighted,
+                            accentColor), composer),
                     composer, 3120, 4);
         } else {
             composer.W();
@@ -90,7 +91,8 @@ public abstract class CalculatorScreenKt {
         // inputs.
         h11 scope = composer.u();
         if (scope != null) {
-            scope.d = new vn1(expression, result, index, highlighted, onClick, accentColor, modifier, changed);
+            scope.d = new CalcHeaderRestart(expression, result, index, highlighted, onClick, accentColor, modifier,
+                    changed);
         }
     }
 
@@ -110,17 +112,17 @@ public abstract class CalculatorScreenKt {
         }
         // This is the same skip test as CalcHeader, but with mask 0x12493 against 0x12492 (74898).
         if (composer.T(dirty2 & 1, (0x12493 & dirty2) != 74898)) {
-            // The caller's modifier gets 16 of bottom padding through b.h. The on1 content
+            // The caller's modifier gets 16 of bottom padding through b.h. CalculationCardContent
             // receives keySize, rows, both accent colors and onKey.
             fc0.a(androidx.compose.foundation.layout.b.h(modifier, 0.0F, 0.0F, 0.0F, 16.0F, 7), null,
-                    nr.D(-889148622, new on1(keySize, rows, accentColor, accentDimColor, onKey), composer), composer,
-                    3072, 6);
+                    nr.D(-889148622, new CalculationCardContent(keySize, rows, accentColor, accentDimColor, onKey),
+                            composer), composer, 3072, 6);
         } else {
             composer.W();
         }
         h11 scope = composer.u();
         if (scope != null) {
-            scope.d = new pn1(rows, accentColor, accentDimColor, keySize, onKey, modifier, changed);
+            scope.d = new CalculationCardRestart(rows, accentColor, accentDimColor, keySize, onKey, modifier, changed);
         }
     }
 
@@ -195,19 +197,19 @@ public abstract class CalculatorScreenKt {
             }
             ru0 lastTapTime = (ru0) rememberedTime;
             // vv0.q is given an empty inputs array, so no input can ever change these two values.
-            // Their initializers zl(14) and zl(15) are themselves remembered, so the same instance
-            // is passed on every pass.
+            // Their initializers ConstantLambdas(14) and ConstantLambdas(15) are themselves
+            // remembered, so the same instance is passed on every pass.
             Object[] keypadInputs = new Object[0];
             Object keypadInit = composer.Q();
             if (keypadInit == empty) {
-                keypadInit = new zl(14);
+                keypadInit = new ConstantLambdas(14);
                 composer.l0(keypadInit);
             }
             um0 keypadSavedState = (um0) vv0.q(keypadInputs, (Function0) keypadInit, composer);
             Object[] panelInputs = new Object[0];
             Object panelInit = composer.Q();
             if (panelInit == empty) {
-                panelInit = new zl(15);
+                panelInit = new ConstantLambdas(15);
                 composer.l0(panelInit);
             }
             um0 panelSavedState = (um0) vv0.q(panelInputs, (Function0) panelInit, composer);
@@ -317,12 +319,12 @@ public abstract class CalculatorScreenKt {
                     0L, 0, false, 0, 0, null, composer, 200070, 0, 131024);
             long convertTextSize = xv0.x(12);
             // (dirty2 & 0x380) == 256 holds when the onConvert slot carries its higher flag. Only
-            // then, or on the first pass, is a fresh ln1 wrapping onConvert stored; otherwise the
-            // stored one is reused.
+            // then, or on the first pass, is a fresh CallbackWrapper wrapping onConvert stored;
+            // otherwise the stored one is reused.
             int convertChanged = (dirty2 & 0x380) == 256 ? 1 : 0;
             Object convertClick = composer.Q();
             if (convertChanged != 0 || convertClick == empty) {
-                convertClick = new ln1(1, onConvert);
+                convertClick = new CallbackWrapper(1, onConvert);
                 composer.l0(convertClick);
             }
             wk0 convertModifier = androidx.compose.foundation.layout.b.f(androidx.compose.foundation.a.d(base, false,
@@ -334,12 +336,12 @@ public abstract class CalculatorScreenKt {
             // siblings inside the header row.
             composer.q(true);
             long numioTextSize = xv0.x(14);
-            // composer.h on the view model decides whether the handler is rebuilt. The jl handler
+            // composer.h on the view model decides whether the handler is rebuilt. InputHandlers
             // gets the view model together with the remembered lastTapTime and tapCount.
             boolean numioChanged = composer.h(resolvedViewModel);
             Object numioClick = composer.Q();
             if (numioChanged || numioClick == empty) {
-                numioClick = new jl(resolvedViewModel, lastTapTime, tapCount, 3);
+                numioClick = new InputHandlers(resolvedViewModel, lastTapTime, tapCount, 3);
                 composer.l0(numioClick);
             }
             cj1.b("Numio",
@@ -365,10 +367,10 @@ public abstract class CalculatorScreenKt {
             boolean historyChanged = composer.h(resolvedViewModel);
             Object historyClick = composer.Q();
             if (historyChanged || historyClick == empty) {
-                // fn1 is built with a different integer for each action against the same view
+                // ViewModelAction takes a different integer for each action against the same view
                 // model: 4 for this button, 5 for dismissing history and 0 for dismissing the
                 // splash.
-                historyClick = new fn1(resolvedViewModel, 4);
+                historyClick = new ViewModelAction(resolvedViewModel, 4);
                 composer.l0(historyClick);
             }
             ra0.e((Function0) historyClick, null, false, null, qa0.b, composer, 196608, 30);
@@ -379,10 +381,11 @@ public abstract class CalculatorScreenKt {
             // them would misplace nodes in the tree.
             composer.q(true);
             composer.q(true);
-            // The card spans the width through aj.a().k(fillMaxWidth). Its co1 content receives
-            // the key rows, the three accent colors, the view model, both saved states and
+            // The card spans the width through aj.a().k(fillMaxWidth). Its CalculatorCardContent
+            // receives the key rows, the three accent colors, the view model, both saved states and
             // uiState.
-            fc0.a(aj.a().k(fillMaxWidth), null, nr.D(853468174, new co1(keyRows, accentColor, accentDim,
+            fc0.a(aj.a().k(fillMaxWidth), null,
+                    nr.D(853468174, new CalculatorCardContent(keyRows, accentColor, accentDim,
                     resolvedViewModel, accentSoft, panelSavedState, uiState, keypadSavedState), composer), composer,
                     3072, 6);
             // Closing the root column here means the history sheet and the Numio splash are
@@ -396,13 +399,13 @@ public abstract class CalculatorScreenKt {
                 boolean dismissChanged = composer.h(resolvedViewModel);
                 Object dismissHistory = composer.Q();
                 if (dismissChanged || dismissHistory == empty) {
-                    dismissHistory = new fn1(resolvedViewModel, 5);
+                    dismissHistory = new ViewModelAction(resolvedViewModel, 5);
                     composer.l0(dismissHistory);
                 }
-                // The sheet content rl(2, …) receives the view model and the history state.
-                // Dismissing the sheet runs the fn1 built with 5.
-                CloseableSheet((Function0) dismissHistory, nr.D(2145236917, new rl(2, resolvedViewModel, history),
-                        composer), composer, 48);
+                // The sheet content SheetLambdas(2, …) receives the view model and the history
+                // state. Dismissing the sheet runs the ViewModelAction built with 5.
+                CloseableSheet((Function0) dismissHistory,
+                        nr.D(2145236917, new SheetLambdas(2, resolvedViewModel, history), composer), composer, 48);
             } else {
                 composer.b0(-1608237464);
             }
@@ -412,7 +415,7 @@ public abstract class CalculatorScreenKt {
                 boolean dismissChanged = composer.h(resolvedViewModel);
                 Object dismissNumio = composer.Q();
                 if (dismissChanged || dismissNumio == empty) {
-                    dismissNumio = new fn1(resolvedViewModel, 0);
+                    dismissNumio = new ViewModelAction(resolvedViewModel, 0);
                     composer.l0(dismissNumio);
                 }
                 // The splash receives only the accent color and the dismiss handler, which its
@@ -432,7 +435,7 @@ public abstract class CalculatorScreenKt {
         if (scope != null) {
             // The restart lambda captures resolvedViewModel rather than the viewModel argument, so
             // a re-run after a resolved pass gets the same instance back.
-            scope.d = new kn1(accentHex, onSecondaryAction, onConvert, resolvedViewModel, changed);
+            scope.d = new CalculatorScreenRestart(accentHex, onSecondaryAction, onConvert, resolvedViewModel, changed);
         }
     }
 
@@ -545,7 +548,7 @@ public abstract class CalculatorScreenKt {
             // to 10-11 (>> 6), matching the argument positions of cv1.l.
             cv1.l(onClick, modifier, false, resolvedShape, ne.a(containerColor, contentColor, composer, 12), null,
                     new du0(0.0F, 0.0F, 0.0F, 0.0F),
-                    nr.D(-337106604, new ao1(label, fontSize, weight), composer), composer,
+                    nr.D(-337106604, new CalcButtonLabel(label, fontSize, weight), composer), composer,
                     dirty3 >> 21 & 0xe | 0x30c00000 | dirty3 >> 9 & 0x70 | dirty3 >> 6 & 0x1c00, 356);
         } else {
             composer.W();
@@ -554,8 +557,8 @@ public abstract class CalculatorScreenKt {
         if (scope != null) {
             // The restart lambda captures resolvedShape and defaults together. A re-run therefore
             // goes through the same shape-default handling again.
-            scope.d = new bo1(label, type, accentColor, accentDimColor, modifier, resolvedShape, scale, onClick,
-                    changed, defaults);
+            scope.d = new CalcButtonRestart(label, type, accentColor, accentDimColor, modifier, resolvedShape, scale,
+                    onClick, changed, defaults);
         }
     }
 
@@ -564,7 +567,7 @@ public abstract class CalculatorScreenKt {
         int dirty = changed | (composer.e(accentColor) ? 4 : 2) | (composer.h(onDismiss) ? 32 : 16);
         if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
             // Three values are remembered once each: a qu0 letter count starting at 0 and two
-            // bz0.q holders starting at false. All three are handed to the fo1 effect, which can
+            // bz0.q holders starting at false. All three are handed to SplashReveal, which can
             // change what later passes read.
             Object rememberedCount = composer.Q();
             hf1 empty = hl.a;
@@ -587,20 +590,20 @@ public abstract class CalculatorScreenKt {
             um0 showSecond = (um0) rememberedSecond;
             Object effect = composer.Q();
             if (effect == empty) {
-                // fo1 is created only once and passed to fc0.i with the constant key Unit. Every
+                // SplashReveal is made once and passed to fc0.i with the constant key Unit. Every
                 // pass supplies the same effect object and the same key.
-                effect = new fo1(visibleLetters, showFirst, showSecond, null);
+                effect = new SplashReveal(visibleLetters, showFirst, showSecond, null);
                 composer.l0(effect);
             }
             fc0.i(composer, (Function2) effect, Unit.INSTANCE);
             wk0 background = androidx.compose.foundation.a.a(androidx.compose.foundation.layout.c.c, PrimaryKeyColor,
                     fc0.i);
-            // (dirty & 0x70) == 32 detects a changed onDismiss. The ln1 wrapper is rebuilt only
+            // (dirty & 0x70) == 32 detects a changed onDismiss. The CallbackWrapper is rebuilt only
             // then or on the first pass.
             int dismissChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object dismissClick = composer.Q();
             if (dismissChanged != 0 || dismissClick == empty) {
-                dismissClick = new ln1(0, onDismiss);
+                dismissClick = new CallbackWrapper(0, onDismiss);
                 composer.l0(dismissClick);
             }
             wk0 clickableBackground = androidx.compose.foundation.a.d(background, false, null, null,
@@ -655,12 +658,12 @@ public abstract class CalculatorScreenKt {
             cj1.b(title, null, accentColor, titleSize, titleWeight, eg1.c, letterSpacing, null, 0L, 0, false, 0, 0,
                     null, composer, dirty << 6 & 0x380 | 0xc30c00, 0, 130834);
             // The two animated blocks are driven by showFirst and showSecond. They use durations
-            // of 600 and 800 passed to cv1.c0, and the second shows mn1 built with the accent
-            // color.
+            // of 600 and 800 passed to cv1.c0, and the second shows SplashSecondBlock built with
+            // the accent color.
             androidx.compose.animation.a.b((Boolean) showFirst.getValue(), null, ly.b(cv1.c0(600, 0, null, 6), 2),
                     null, null, qa0.d, composer, 1575942, 26);
             androidx.compose.animation.a.b((Boolean) showSecond.getValue(), null, ly.b(cv1.c0(800, 0, null, 6), 2),
-                    null, null, nr.D(-1235954598, new mn1(accentColor), composer), composer, 1575942, 26);
+                    null, null, nr.D(-1235954598, new SplashSecondBlock(accentColor), composer), composer, 1575942, 26);
             lx0.b(composer, androidx.compose.foundation.layout.c.d(base, 16.0F));
             long hintSize = xv0.x(12);
             // This hint uses SecondaryTextColor and sits below a 16-high spacer. Any click on the
@@ -674,7 +677,7 @@ public abstract class CalculatorScreenKt {
         }
         h11 scope = composer.u();
         if (scope != null) {
-            scope.d = new nn1(accentColor, onDismiss, changed);
+            scope.d = new NumioSplashRestart(accentColor, onDismiss, changed);
         }
     }
 
@@ -725,9 +728,9 @@ public abstract class CalculatorScreenKt {
             zl0 sheetInteractionSource = (zl0) sheetInteraction;
             Object sheetClick = composer.Q();
             if (sheetClick == empty) {
-                // zl(13) is stored only on the first pass and is never rebuilt, because nothing
-                // else decides whether it is replaced.
-                sheetClick = new zl(13);
+                // ConstantLambdas(13) is stored only on the first pass and is never rebuilt,
+                // because nothing else decides whether it is replaced.
+                sheetClick = new ConstantLambdas(13);
                 composer.l0(sheetClick);
             }
             // Clicks on the sheet itself do not reach the backdrop
@@ -737,9 +740,9 @@ public abstract class CalculatorScreenKt {
             // The first two corners get 28 and the last two get 0, so only one edge of the sheet
             // is rounded.
             r41 topRoundedShape = new r41(new yu(28.0F), new yu(28.0F), new yu(0.0F), new yu(0.0F));
-            dk sheetContent = nr.D(794313901, new f6(7, content), composer);
+            dk sheetContent = nr.D(794313901, new SheetContent(7, content), composer);
             // The sheet is drawn with DisplayBackgroundColor and ButtonColor. The caller's content
-            // is wrapped in f6(7, content).
+            // is wrapped in SheetContent(7, content).
             pf1.a(sheetModifier, topRoundedShape, DisplayBackgroundColor, ButtonColor, 0.0F, sheetContent, composer,
                     12586368, 112);
             composer.q(true);
@@ -748,9 +751,9 @@ public abstract class CalculatorScreenKt {
         }
         h11 scope = composer.u();
         if (scope != null) {
-            // rl also serves as the history sheet content elsewhere in this file. The leading or
+            // SheetLambdas is also the history sheet content elsewhere in this file. The leading or
             // trailing integer (1 here, 2 there) tells the two uses apart.
-            scope.d = new rl(onDismiss, content, changed, 1);
+            scope.d = new SheetLambdas(onDismiss, content, changed, 1);
         }
     }
 
@@ -826,11 +829,11 @@ public abstract class CalculatorScreenKt {
                 composer.b0(-1039995325);
                 wk0 listModifier = androidx.compose.foundation.layout.c.f(base, 0.0F, 1);
                 // The list content is rebuilt when composer.h reports a different entries list or
-                // when the onSelect slot holds 32. Otherwise the stored h60 is reused.
+                // when the onSelect slot holds 32. Otherwise the stored HistoryList is reused.
                 boolean itemsChanged = composer.h(entries) | (dirty & 0x70) == 32;
                 Object listContent = composer.Q();
                 if (itemsChanged || listContent == hl.a) {
-                    listContent = new h60(4, entries, onSelect);
+                    listContent = new HistoryList(4, entries, onSelect);
                     composer.l0(listContent);
                 }
                 nr.d(listModifier, null, null, null, null, null, false, (Function1) listContent, composer, 6);
@@ -842,7 +845,7 @@ public abstract class CalculatorScreenKt {
         }
         h11 scope = composer.u();
         if (scope != null) {
-            scope.d = new rn1(entries, onSelect, onClear, changed, 0);
+            scope.d = new HistoryPanelRestart(entries, onSelect, onClear, changed, 0);
         }
     }
 
@@ -854,7 +857,7 @@ public abstract class CalculatorScreenKt {
         if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
             String description;
             // The description switches with expanded and is used as the semantics text passed to
-            // sn1.
+            // ToggleHandleSemantics.
             if (expanded) {
                 description = "Hide scientific keys";
             } else {
@@ -871,17 +874,17 @@ public abstract class CalculatorScreenKt {
             Object semantics = composer.Q();
             hf1 empty = hl.a;
             if (semanticsChanged || semantics == empty) {
-                semantics = new sn1(description, onExpandedChange, expanded);
+                semantics = new ToggleHandleSemantics(description, onExpandedChange, expanded);
                 composer.l0(semantics);
             }
             wk0 withSemantics = m91.a(handleArea, (Function1) semantics);
             Boolean tapKey = expanded;
             // The tap handler depends on both expanded and the callback, so either flag rebuilds
-            // jo1.
+            // ToggleHandleTap.
             int tapChanged = (expandedBits == 4 ? 1 : 0) | (callbackBits == 256 ? 1 : 0);
             Object tapHandlerValue = composer.Q();
             if (tapChanged != 0 || tapHandlerValue == empty) {
-                tapHandlerValue = new jo1(onExpandedChange, expanded);
+                tapHandlerValue = new ToggleHandleTap(onExpandedChange, expanded);
                 composer.l0(tapHandlerValue);
             }
             PointerInputEventHandler tapHandler = (PointerInputEventHandler) tapHandlerValue;
@@ -895,7 +898,7 @@ public abstract class CalculatorScreenKt {
             int dragChanged = callbackBits == 256 ? 1 : 0;
             Object dragHandlerValue = composer.Q();
             if (dragChanged != 0 || dragHandlerValue == empty) {
-                dragHandlerValue = new ko1(onExpandedChange);
+                dragHandlerValue = new ToggleHandleDrag(onExpandedChange);
                 composer.l0(dragHandlerValue);
             }
             PointerInputEventHandler dragHandler = (PointerInputEventHandler) dragHandlerValue;
@@ -927,7 +930,7 @@ public abstract class CalculatorScreenKt {
         }
         h11 scope = composer.u();
         if (scope != null) {
-            scope.d = new tn1(expanded, accentColor, onExpandedChange, changed);
+            scope.d = new ScientificToggleHandleRestart(expanded, accentColor, onExpandedChange, changed);
         }
     }
 
@@ -992,7 +995,7 @@ public abstract class CalculatorScreenKt {
         }
         h11 scope = composer.u();
         if (scope != null) {
-            scope.d = new yn1(key, accentColor, fontSize, modifier, changed);
+            scope.d = new SciKeyButtonRestart(key, accentColor, fontSize, modifier, changed);
         }
     }
 
@@ -1082,23 +1085,23 @@ public abstract class CalculatorScreenKt {
         }
         h11 scope = composer.u();
         if (scope != null) {
-            scope.d = new qn1(inverse, degrees, accentColor, keyHeight, onToggleInverse, onToggleAngleUnit, onInput,
-                    modifier, changed);
+            scope.d = new ScientificKeypadRestart(inverse, degrees, accentColor, keyHeight, onToggleInverse,
+                    onToggleAngleUnit, onInput, modifier, changed);
         }
     }
 
     public static final SciKey plainKey(Function1 onInput, String label) {
-        // Plain keys are never active. The xn1 handler receives the label and onInput.
-        return new SciKey(label, false, new xn1(0, label, onInput));
+        // Plain keys are never active. ValueCallback receives the label and onInput.
+        return new SciKey(label, false, new ValueCallback(0, label, onInput));
     }
 
     // With "2nd" active the key enters its inverse function instead
     public static final SciKey toggledKey(boolean inverse, Function1 onInput, Function0 onToggleInverse, String label,
             String inverseLabel) {
         if (inverse) {
-            // The inverse key shows inverseLabel and is built as inactive. Its jl handler receives
+            // The inverse key shows inverseLabel and is built as inactive. Its InputHandlers gets
             // onInput, the inverse label and onToggleInverse together.
-            return new SciKey(inverseLabel, false, new jl(onInput, inverseLabel, onToggleInverse, 2));
+            return new SciKey(inverseLabel, false, new InputHandlers(onInput, inverseLabel, onToggleInverse, 2));
         }
         // Without inverse, the key is exactly a plain key with the normal label.
         return plainKey(onInput, label);

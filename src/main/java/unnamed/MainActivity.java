@@ -9,6 +9,6 @@ public final class MainActivity extends ComponentActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContent(new dk(-1151253467, true, new ol0(0, this)));
+        setContent(new dk(-1151253467, true, new MainActivityLambdas(0, this)));
     }
 }

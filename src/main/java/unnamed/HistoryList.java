@@ -10,13 +10,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-/** The history list, merged by R8: 4 adds an item a history entry, 5 shows one entry, 6 selects it. */
-final class h60 implements Function1, Function2, Function0 {
+/** The history list, merged by R8: 4 adds an item for each history entry, 5 shows one entry, 6 selects it. */
+final class HistoryList implements Function1, Function2, Function0 {
     public final int id;
     public final Object value;
     public final Function1 onSelect;
 
-    h60(int id, Object value, Function1 onSelect) {
+    HistoryList(int id, Object value, Function1 onSelect) {
         this.id = id;
         this.value = value;
         this.onSelect = onSelect;
@@ -25,7 +25,7 @@ final class h60 implements Function1, Function2, Function0 {
     @Override
     public final Object invoke(Object listScope) {
         for (Object entry : (List) value) {
-            ((ok0) listScope).c(null, new h60(5, entry, onSelect));
+            ((ok0) listScope).c(null, new HistoryList(5, entry, onSelect));
         }
         return Unit.INSTANCE;
     }
@@ -38,7 +38,7 @@ final class h60 implements Function1, Function2, Function0 {
             Pair entry = (Pair) value;
             // Each entry reads "expression = result"; a tap brings it back
             wk0 entryModifier = androidx.compose.foundation.layout.b.f(androidx.compose.foundation.a.d(c.a, false,
-                    null, null, new h60(6, entry, onSelect), 7), 0.0F, 12.0F);
+                    null, null, new HistoryList(6, entry, onSelect), 7), 0.0F, 12.0F);
             cj1.b(entry.getFirst() + " = " + entry.getSecond(), entryModifier, 0L, xv0.x(18), null, null, 0L, null,
                     0L, 0, false, 0, 0, null, composer, 3072, 0, 131060);
         } else {

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of CalcHeader: calls it again with the same arguments. */
-final class vn1 implements Function2 {
+final class CalcHeaderRestart implements Function2 {
     public final String expression;
     public final String result;
     public final int index;
@@ -15,8 +15,8 @@ final class vn1 implements Function2 {
     public final wk0 modifier;
     public final int changed;
 
-    vn1(String expression, String result, int index, boolean highlighted, Function1 onClick, long accentColor,
-            wk0 modifier, int changed) {
+    CalcHeaderRestart(String expression, String result, int index, boolean highlighted, Function1 onClick,
+            long accentColor, wk0 modifier, int changed) {
         this.expression = expression;
         this.result = result;
         this.index = index;

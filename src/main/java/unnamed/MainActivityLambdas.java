@@ -10,19 +10,19 @@ import kotlin.jvm.functions.Function2;
  * MainActivity's lambdas: 0 the content, 1 and 2 the Convert and secondary callbacks. Both lead to
  * screens this program lacks, so each tells the user so.
  */
-final class ol0 implements Function2, Function0 {
+final class MainActivityLambdas implements Function2, Function0 {
     public final int id;
     public final MainActivity activity;
 
-    ol0(int id, MainActivity activity) {
+    MainActivityLambdas(int id, MainActivity activity) {
         this.id = id;
         this.activity = activity;
     }
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        CalculatorScreenKt.CalculatorScreen("#FF8A3D", new ol0(2, activity), new ol0(1, activity), null,
-                (pl) composer, 0);
+        CalculatorScreenKt.CalculatorScreen("#FF8A3D", new MainActivityLambdas(2, activity),
+                new MainActivityLambdas(1, activity), null, (pl) composer, 0);
         return Unit.INSTANCE;
     }
 

@@ -4,10 +4,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** The splash's second block, in the accent colour. */
-final class mn1 implements Function2 {
+final class SplashSecondBlock implements Function2 {
     public final long accentColor;
 
-    mn1(long accentColor) {
+    SplashSecondBlock(long accentColor) {
         this.accentColor = accentColor;
     }
 

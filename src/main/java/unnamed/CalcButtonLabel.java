@@ -4,12 +4,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** A CalcButton's label, in the button's content colour. */
-final class ao1 implements Function2 {
+final class CalcButtonLabel implements Function2 {
     public final String label;
     public final long fontSize;
     public final d30 weight;
 
-    ao1(String label, long fontSize, d30 weight) {
+    CalcButtonLabel(String label, long fontSize, d30 weight) {
         this.label = label;
         this.fontSize = fontSize;
         this.weight = weight;

@@ -10,14 +10,14 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** CalculationCard's content: a row of CalcButtons for each row of keys; a key's tap passes its label to onKey. */
-final class on1 implements Function2 {
+final class CalculationCardContent implements Function2 {
     public final float keySize;
     public final List rows;
     public final long accentColor;
     public final long accentDimColor;
     public final Function1 onKey;
 
-    on1(float keySize, List rows, long accentColor, long accentDimColor, Function1 onKey) {
+    CalculationCardContent(float keySize, List rows, long accentColor, long accentDimColor, Function1 onKey) {
         this.keySize = keySize;
         this.rows = rows;
         this.accentColor = accentColor;
@@ -74,7 +74,7 @@ final class on1 implements Function2 {
                     boolean clickChanged = composer.h(onKey) | composer.f(label);
                     Object keyClick = composer.Q();
                     if (clickChanged || keyClick == hl.a) {
-                        keyClick = new xn1(0, label, onKey);
+                        keyClick = new ValueCallback(0, label, onKey);
                         composer.l0(keyClick);
                     }
                     // 0x20 in defaults leaves the shape to CalcButton's default

@@ -12,13 +12,13 @@ import kotlinx.coroutines.DelayKt;
  * The splash's effect: reveals the title one letter every 120 ms, then shows the first block after
  * 300 ms and the second after 400 more. label is the suspension point to resume from.
  */
-final class fo1 extends SuspendLambda implements Function2<Object, Object, Object> {
+final class SplashReveal extends SuspendLambda implements Function2<Object, Object, Object> {
     public final qu0 visibleLetters;
     public final um0 showFirst;
     public final um0 showSecond;
     public int label;
 
-    fo1(qu0 visibleLetters, um0 showFirst, um0 showSecond, Continuation continuation) {
+    SplashReveal(qu0 visibleLetters, um0 showFirst, um0 showSecond, Continuation continuation) {
         super(2, continuation);
         this.visibleLetters = visibleLetters;
         this.showFirst = showFirst;
@@ -27,12 +27,12 @@ final class fo1 extends SuspendLambda implements Function2<Object, Object, Objec
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        return new fo1(visibleLetters, showFirst, showSecond, completion);
+        return new SplashReveal(visibleLetters, showFirst, showSecond, completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((fo1) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((SplashReveal) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

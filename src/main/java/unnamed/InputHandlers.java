@@ -10,13 +10,13 @@ import kotlin.jvm.functions.Function1;
  * Merged lambdas of three captured values: 0 flips a saved flag, 1 sets it, 2 enters an inverse
  * function and turns 2nd off, 3 counts quick taps on the header's title.
  */
-final class jl implements Function0, Function1 {
+final class InputHandlers implements Function0, Function1 {
     public final Object first;
     public final Object second;
     public final Object third;
     public final int id;
 
-    jl(Object first, Object second, Object third, int id) {
+    InputHandlers(Object first, Object second, Object third, int id) {
         this.first = first;
         this.second = second;
         this.third = third;

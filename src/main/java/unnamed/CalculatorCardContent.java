@@ -12,10 +12,10 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The calculator card: CalcHeader with the live expression and result, ScientificToggleHandle,
- * ScientificKeypad while the keypad's saved state is expanded, and CalculationCard with the basic key
- * rows and a last row 0 . =. The header's highlight is panelSavedState, flipped by a tap on it.
+ * ScientificKeypad while the keypad's saved state is expanded, and CalculationCard with the basic
+ * key rows and a last row 0 . =. The header's highlight is panelSavedState, flipped by a tap on it.
  */
-final class co1 implements Function2 {
+final class CalculatorCardContent implements Function2 {
     public final List keyRows;
     public final long accentColor;
     public final long accentDim;
@@ -25,8 +25,8 @@ final class co1 implements Function2 {
     public final um0 uiState;
     public final um0 keypadSavedState;
 
-    co1(List keyRows, long accentColor, long accentDim, CalculatorViewModel viewModel, long accentSoft,
-            um0 panelSavedState, um0 uiState, um0 keypadSavedState) {
+    CalculatorCardContent(List keyRows, long accentColor, long accentDim, CalculatorViewModel viewModel,
+            long accentSoft, um0 panelSavedState, um0 uiState, um0 keypadSavedState) {
         this.keyRows = keyRows;
         this.accentColor = accentColor;
         this.accentDim = accentDim;
@@ -62,12 +62,13 @@ final class co1 implements Function2 {
                 e9.n(columnHash, composer, columnHash, setKeyHash);
             }
             lu0.q(composer, dl.c, columnModifier);
-            // jl(0) flips the header's highlight, jl(1) sets the keypad's expanded state
+            // InputHandlers(0) flips the header's highlight, InputHandlers(1) sets the keypad's
+            // expanded state
             boolean panelChanged = composer.f(panelSavedState);
             Object headerClick = composer.Q();
             hf1 empty = hl.a;
             if (panelChanged || headerClick == empty) {
-                headerClick = new jl(panelSavedState, null, null, 0);
+                headerClick = new InputHandlers(panelSavedState, null, null, 0);
                 composer.l0(headerClick);
             }
             CalculatorScreenKt.CalcHeader(state.expression, state.result, 0, (Boolean) panelSavedState.getValue(),
@@ -75,27 +76,27 @@ final class co1 implements Function2 {
             boolean keypadChanged = composer.f(keypadSavedState);
             Object expandedChange = composer.Q();
             if (keypadChanged || expandedChange == empty) {
-                expandedChange = new jl(keypadSavedState, null, null, 1);
+                expandedChange = new InputHandlers(keypadSavedState, null, null, 1);
                 composer.l0(expandedChange);
             }
             CalculatorScreenKt.ScientificToggleHandle(expanded, accentColor, (Function1) expandedChange, composer, 0);
             boolean viewModelChanged = composer.h(viewModel);
             if (expanded) {
                 composer.b0(-1356717410);
-                // fn1 1 toggles 2nd, 2 the angle unit, 7 enters a scientific key
+                // ViewModelAction 1 toggles 2nd, 2 the angle unit, 7 enters a scientific key
                 Object toggleInverse = composer.Q();
                 if (viewModelChanged || toggleInverse == empty) {
-                    toggleInverse = new fn1(viewModel, 1);
+                    toggleInverse = new ViewModelAction(viewModel, 1);
                     composer.l0(toggleInverse);
                 }
                 Object toggleAngleUnit = composer.Q();
                 if (viewModelChanged || toggleAngleUnit == empty) {
-                    toggleAngleUnit = new fn1(viewModel, 2);
+                    toggleAngleUnit = new ViewModelAction(viewModel, 2);
                     composer.l0(toggleAngleUnit);
                 }
                 Object input = composer.Q();
                 if (viewModelChanged || input == empty) {
-                    input = new fn1(viewModel, 7);
+                    input = new ViewModelAction(viewModel, 7);
                     composer.l0(input);
                 }
                 CalculatorScreenKt.ScientificKeypad(state.inverse, state.degrees, accentSoft, 40.0F,
@@ -111,7 +112,7 @@ final class co1 implements Function2 {
             List rows = CollectionsKt.plus((Collection) keyRows, lastRow);
             Object key = composer.Q();
             if (viewModelChanged || key == empty) {
-                key = new fn1(viewModel, 6);
+                key = new ViewModelAction(viewModel, 6);
                 composer.l0(key);
             }
             CalculatorScreenKt.CalculationCard(rows, accentColor, accentDim, 64.0F, (Function1) key, tk0.a, composer,

@@ -4,14 +4,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of SciKeyButton: calls it again with the same arguments. */
-final class yn1 implements Function2 {
+final class SciKeyButtonRestart implements Function2 {
     public final SciKey key;
     public final long accentColor;
     public final float fontSize;
     public final wk0 modifier;
     public final int changed;
 
-    yn1(SciKey key, long accentColor, float fontSize, wk0 modifier, int changed) {
+    SciKeyButtonRestart(SciKey key, long accentColor, float fontSize, wk0 modifier, int changed) {
         this.key = key;
         this.accentColor = accentColor;
         this.fontSize = fontSize;

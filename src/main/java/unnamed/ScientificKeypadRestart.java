@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of ScientificKeypad: calls it again with the same arguments. */
-final class qn1 implements Function2 {
+final class ScientificKeypadRestart implements Function2 {
     public final boolean inverse;
     public final boolean degrees;
     public final long accentColor;
@@ -17,8 +17,8 @@ final class qn1 implements Function2 {
     public final wk0 modifier;
     public final int changed;
 
-    qn1(boolean inverse, boolean degrees, long accentColor, float keyHeight, Function0 onToggleInverse,
-            Function0 onToggleAngleUnit, Function1 onInput, wk0 modifier, int changed) {
+    ScientificKeypadRestart(boolean inverse, boolean degrees, long accentColor, float keyHeight,
+            Function0 onToggleInverse, Function0 onToggleAngleUnit, Function1 onInput, wk0 modifier, int changed) {
         this.inverse = inverse;
         this.degrees = degrees;
         this.accentColor = accentColor;

@@ -5,12 +5,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /** The scientific handle's semantics: its description, and a click that toggles the keys. */
-final class sn1 implements Function1, Function0 {
+final class ToggleHandleSemantics implements Function1, Function0 {
     public final String description;
     public final Function1 onExpandedChange;
     public final boolean expanded;
 
-    sn1(String description, Function1 onExpandedChange, boolean expanded) {
+    ToggleHandleSemantics(String description, Function1 onExpandedChange, boolean expanded) {
         this.description = description;
         this.onExpandedChange = onExpandedChange;
         this.expanded = expanded;

@@ -7,11 +7,11 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
 /** The scientific handle's tap: toggles the keys. */
-final class jo1 implements PointerInputEventHandler, Function1 {
+final class ToggleHandleTap implements PointerInputEventHandler, Function1 {
     public final Function1 onExpandedChange;
     public final boolean expanded;
 
-    jo1(Function1 onExpandedChange, boolean expanded) {
+    ToggleHandleTap(Function1 onExpandedChange, boolean expanded) {
         this.onExpandedChange = onExpandedChange;
         this.expanded = expanded;
     }

@@ -4,11 +4,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** The sheet's content block: runs the caller's content. */
-final class f6 implements Function2 {
+final class SheetContent implements Function2 {
     public final int id;
     public final dk content;
 
-    f6(int id, dk content) {
+    SheetContent(int id, dk content) {
         this.id = id;
         this.content = content;
     }

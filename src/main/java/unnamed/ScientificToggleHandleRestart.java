@@ -5,13 +5,13 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of ScientificToggleHandle: calls it again with the same arguments. */
-final class tn1 implements Function2 {
+final class ScientificToggleHandleRestart implements Function2 {
     public final boolean expanded;
     public final long accentColor;
     public final Function1 onExpandedChange;
     public final int changed;
 
-    tn1(boolean expanded, long accentColor, Function1 onExpandedChange, int changed) {
+    ScientificToggleHandleRestart(boolean expanded, long accentColor, Function1 onExpandedChange, int changed) {
         this.expanded = expanded;
         this.accentColor = accentColor;
         this.onExpandedChange = onExpandedChange;

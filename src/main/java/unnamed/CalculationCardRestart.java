@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of CalculationCard: calls it again with the same arguments. */
-final class pn1 implements Function2 {
+final class CalculationCardRestart implements Function2 {
     public final List rows;
     public final long accentColor;
     public final long accentDimColor;
@@ -16,7 +16,8 @@ final class pn1 implements Function2 {
     public final wk0 modifier;
     public final int changed;
 
-    pn1(List rows, long accentColor, long accentDimColor, float keySize, Function1 onKey, wk0 modifier, int changed) {
+    CalculationCardRestart(List rows, long accentColor, long accentDimColor, float keySize, Function1 onKey,
+            wk0 modifier, int changed) {
         this.rows = rows;
         this.accentColor = accentColor;
         this.accentDimColor = accentDimColor;

@@ -8,23 +8,23 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Merged by R8: id 2 is the history sheet's content (HistoryPanel over the history), id 1 the restart
- * lambda of CloseableSheet.
+ * Merged by R8: id 2 is the history sheet's content (HistoryPanel over the history), id 1 the
+ * restart lambda of CloseableSheet.
  */
-final class rl implements Function2 {
+final class SheetLambdas implements Function2 {
     public final Object first;
     public final Object second;
     public final int changed;
     public final int id;
 
-    rl(int id, Object viewModel, Object history) {
+    SheetLambdas(int id, Object viewModel, Object history) {
         this.id = id;
         this.first = viewModel;
         this.second = history;
         this.changed = 0;
     }
 
-    rl(Object onDismiss, Object content, int changed, int id) {
+    SheetLambdas(Object onDismiss, Object content, int changed, int id) {
         this.first = onDismiss;
         this.second = content;
         this.changed = changed;
@@ -45,12 +45,12 @@ final class rl implements Function2 {
             boolean viewModelChanged = composer.h(viewModel);
             Object onSelect = composer.Q();
             if (viewModelChanged || onSelect == hl.a) {
-                onSelect = new fn1(viewModel, 8);
+                onSelect = new ViewModelAction(viewModel, 8);
                 composer.l0(onSelect);
             }
             Object onClear = composer.Q();
             if (viewModelChanged || onClear == hl.a) {
-                onClear = new fn1(viewModel, 3);
+                onClear = new ViewModelAction(viewModel, 3);
                 composer.l0(onClear);
             }
             CalculatorScreenKt.HistoryPanel((List) ((um0) second).getValue(), (Function1) onSelect,

@@ -5,12 +5,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of NumioSplash: calls it again with the same arguments. */
-final class nn1 implements Function2 {
+final class NumioSplashRestart implements Function2 {
     public final long accentColor;
     public final Function0 onDismiss;
     public final int changed;
 
-    nn1(long accentColor, Function0 onDismiss, int changed) {
+    NumioSplashRestart(long accentColor, Function0 onDismiss, int changed) {
         this.accentColor = accentColor;
         this.onDismiss = onDismiss;
         this.changed = changed;

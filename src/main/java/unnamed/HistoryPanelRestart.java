@@ -8,14 +8,14 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of HistoryPanel: calls it again with the same arguments. */
-final class rn1 implements Function2 {
+final class HistoryPanelRestart implements Function2 {
     public final List entries;
     public final Function1 onSelect;
     public final Function0 onClear;
     public final int changed;
     public final int id;
 
-    rn1(List entries, Function1 onSelect, Function0 onClear, int changed, int id) {
+    HistoryPanelRestart(List entries, Function1 onSelect, Function0 onClear, int changed, int id) {
         this.entries = entries;
         this.onSelect = onSelect;
         this.onClear = onClear;

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of CalcButton: calls it again with the same arguments. */
-final class bo1 implements Function2 {
+final class CalcButtonRestart implements Function2 {
     public final String label;
     public final KeyType type;
     public final long accentColor;
@@ -17,8 +17,8 @@ final class bo1 implements Function2 {
     public final int changed;
     public final int defaults;
 
-    bo1(String label, KeyType type, long accentColor, long accentDimColor, wk0 modifier, va1 shape, float scale,
-            Function0 onClick, int changed, int defaults) {
+    CalcButtonRestart(String label, KeyType type, long accentColor, long accentDimColor, wk0 modifier, va1 shape,
+            float scale, Function0 onClick, int changed, int defaults) {
         this.label = label;
         this.type = type;
         this.accentColor = accentColor;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * CalcHeader's content: the expression above its result, right-aligned. A tap on the display runs
  * onClick with the header's index; while highlighted, the result takes the accent colour.
  */
-final class un1 implements Function2 {
+final class CalcHeaderContent implements Function2 {
     public final String result;
     public final Function1 onClick;
     public final String expression;
@@ -19,7 +19,8 @@ final class un1 implements Function2 {
     public final boolean highlighted;
     public final long accentColor;
 
-    un1(String result, Function1 onClick, String expression, int index, boolean highlighted, long accentColor) {
+    CalcHeaderContent(String result, Function1 onClick, String expression, int index, boolean highlighted,
+            long accentColor) {
         this.result = result;
         this.onClick = onClick;
         this.expression = expression;
@@ -36,7 +37,7 @@ final class un1 implements Function2 {
             boolean clickChanged = composer.h(onClick) | composer.d(index);
             Object displayClick = composer.Q();
             if (clickChanged || displayClick == hl.a) {
-                displayClick = new xn1(0, index, onClick);
+                displayClick = new ValueCallback(0, index, onClick);
                 composer.l0(displayClick);
             }
             wk0 displayModifier = androidx.compose.foundation.a.d(c.a, false, null, null, (Function0) displayClick, 7);

@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function2;
  * Merged lambdas without captures: 0 and 1 the history and secondary action glyphs, 2 the splash's
  * first block, 13 a click that does nothing, 14 and 15 the initial value of a saved flag.
  */
-final class zl implements Function0, Function2 {
+final class ConstantLambdas implements Function0, Function2 {
     public final int id;
 
-    zl(int id) {
+    ConstantLambdas(int id) {
         this.id = id;
     }
 

@@ -9,11 +9,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** The scientific handle's drag: a drag up shows the keys, a drag down hides them. */
-final class ko1 implements PointerInputEventHandler, Function2, Function0 {
+final class ToggleHandleDrag implements PointerInputEventHandler, Function2, Function0 {
     public final Function1 onExpandedChange;
     public float dragTotal;
 
-    ko1(Function1 onExpandedChange) {
+    ToggleHandleDrag(Function1 onExpandedChange) {
         this.onExpandedChange = onExpandedChange;
     }
 

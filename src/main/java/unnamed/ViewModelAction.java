@@ -6,11 +6,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /** The view model's actions, merged by R8: each id stands for one call. */
-final class fn1 implements Function0, Function1 {
+final class ViewModelAction implements Function0, Function1 {
     public final CalculatorViewModel viewModel;
     public final int id;
 
-    fn1(CalculatorViewModel viewModel, int id) {
+    ViewModelAction(CalculatorViewModel viewModel, int id) {
         this.viewModel = viewModel;
         this.id = id;
     }
