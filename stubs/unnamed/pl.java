@@ -12,6 +12,7 @@ import android.app.Activity;
 import android.os.Handler;
 import android.os.Looper;
 
+import androidx.compose.ui.input.pointer.PointerInputScope;
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -393,7 +394,7 @@ final class LayoutNode {
     /** Hands one gesture (a tap when dragY is null) to each pointer input handler. */
     void gesture(Float dragY) {
         for (SuspendPointerInputElement element : pointerInput) {
-            element.handler.invoke(new ze1(dragY), null);
+            element.handler.invoke(new PointerInputScope(dragY), null);
         }
     }
 

@@ -295,11 +295,11 @@ final class ly {
     }
 }
 
-/** LazyListScope: item(key, content) adds an item */
-final class ok0 {
+/** item(key, content) adds an item */
+final class LazyListScope {
     final List<Function2> items = new ArrayList<>();
 
-    void c(Object key, Function2 content) {
+    void item(Object key, Function2 content) {
         items.add(content);
     }
 }
@@ -378,7 +378,7 @@ final class nr {
     static void d(wk0 modifier, Object state, Object contentPadding, Object reverseLayout, Object arrangement,
             Object alignment, boolean userScrollEnabled, Function1 content, pl composer, int changed) {
         composer.emit(modifier);
-        ok0 scope = new ok0();
+        LazyListScope scope = new LazyListScope();
         content.invoke(scope);
         for (int index = 0; index < scope.items.size(); index++) {
             composer.b0(index);

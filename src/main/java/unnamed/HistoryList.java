@@ -25,7 +25,7 @@ final class HistoryList implements Function1, Function2, Function0 {
     @Override
     public final Object invoke(Object listScope) {
         for (Object entry : (List) value) {
-            ((ok0) listScope).c(null, new HistoryList(5, entry, onSelect));
+            ((LazyListScope) listScope).item(null, new HistoryList(5, entry, onSelect));
         }
         return Unit.INSTANCE;
     }

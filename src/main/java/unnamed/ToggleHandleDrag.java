@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -18,9 +19,9 @@ final class ToggleHandleDrag implements PointerInputEventHandler, Function2, Fun
     }
 
     @Override
-    public final Object invoke(ze1 scope, Continuation<? super Unit> continuation) {
+    public final Object invoke(PointerInputScope scope, Continuation<? super Unit> continuation) {
         dragTotal = 0.0F;
-        return scope.b(this, this);
+        return scope.detectVerticalDragGestures(this, this);
     }
 
     /** onVerticalDrag */

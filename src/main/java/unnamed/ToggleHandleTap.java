@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -17,8 +18,8 @@ final class ToggleHandleTap implements PointerInputEventHandler, Function1 {
     }
 
     @Override
-    public final Object invoke(ze1 scope, Continuation<? super Unit> continuation) {
-        return scope.a(this);
+    public final Object invoke(PointerInputScope scope, Continuation<? super Unit> continuation) {
+        return scope.detectTapGestures(this);
     }
 
     @Override

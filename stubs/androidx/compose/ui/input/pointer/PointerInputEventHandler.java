@@ -3,8 +3,7 @@ package androidx.compose.ui.input.pointer;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import unnamed.ze1;
 
 public interface PointerInputEventHandler {
-    Object invoke(ze1 scope, Continuation<? super Unit> continuation);
+    Object invoke(PointerInputScope scope, Continuation<? super Unit> continuation);
 }
