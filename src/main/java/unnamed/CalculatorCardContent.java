@@ -101,7 +101,7 @@ final class CalculatorCardContent implements Function2 {
                 }
                 CalculatorScreenKt.ScientificKeypad(state.inverse, state.degrees, accentSoft, 40.0F,
                         (Function0) toggleInverse, (Function0) toggleAngleUnit, (Function1) input, tk0.a, composer,
-                                12585984);
+                        12585984);
             } else {
                 composer.b0(-1357370311);
             }

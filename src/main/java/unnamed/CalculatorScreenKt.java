@@ -81,7 +81,7 @@ public abstract class CalculatorScreenKt {
             fc0.a(androidx.compose.foundation.layout.b.f(androidx.compose.foundation.a.a(nr.m(androidx.compose.foundation.layout.b.g(modifier,
                     0.0F, 12.0F, 1), s41.a(28.0F)), qj0.c(4279110924L), fc0.i), 20.0F, 16.0F), a2.m,
                     nr.D(1064789470, new CalcHeaderContent(result, onClick, expression, index, highlighted,
-                            accentColor), composer),
+                    accentColor), composer),
                     composer, 3120, 4);
         } else {
             composer.W();
@@ -116,7 +116,7 @@ public abstract class CalculatorScreenKt {
             // receives keySize, rows, both accent colors and onKey.
             fc0.a(androidx.compose.foundation.layout.b.h(modifier, 0.0F, 0.0F, 0.0F, 16.0F, 7), null,
                     nr.D(-889148622, new CalculationCardContent(keySize, rows, accentColor, accentDimColor, onKey),
-                            composer), composer, 3072, 6);
+                    composer), composer, 3072, 6);
         } else {
             composer.W();
         }

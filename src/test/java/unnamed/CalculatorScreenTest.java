@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowSystemClock;
 import org.robolectric.shadows.ShadowToast;
 
-/** The jobs, as a user does them: MainActivity started, labels tapped, the screen read. */
+/** The screen as a user works it: MainActivity started, labels tapped, the screen read. */
 @RunWith(RobolectricTestRunner.class)
 public class CalculatorScreenTest {
     private MainActivity activity;
