@@ -115,8 +115,9 @@ public abstract class CalculatorScreenKt {
             // The caller's modifier gets 16 of bottom padding through b.h. CalculationCardContent
             // receives keySize, rows, both accent colors and onKey.
             fc0.a(androidx.compose.foundation.layout.b.h(modifier, 0.0F, 0.0F, 0.0F, 16.0F, 7), null,
-                    nr.D(-889148622, new CalculationCardContent(keySize, rows, accentColor, accentDimColor, onKey),
-                    composer), composer, 3072, 6);
+                    nr.D(-889148622, new CalculationCardContent(keySize, rows, accentColor, accentDimColor,
+                    onKey), composer), composer,
+                    3072, 6);
         } else {
             composer.W();
         }
@@ -165,7 +166,8 @@ public abstract class CalculatorScreenKt {
                 // value otherwise.
                 xp extras = owner instanceof r60 ? ((r60) owner).d() : wp.b;
                 resolvedViewModel = (CalculatorViewModel) vv0.y(
-                        Reflection.getOrCreateKotlinClass(CalculatorViewModel.class), owner, factory, extras, composer);
+                        Reflection.getOrCreateKotlinClass(CalculatorViewModel.class), owner, factory,
+                        extras, composer);
                 dirty2 = dirty & ~0x1c00;
             }
             // r() closes the group opened by Y(), so the whole default-argument block sits between
@@ -197,8 +199,8 @@ public abstract class CalculatorScreenKt {
             }
             ru0 lastTapTime = (ru0) rememberedTime;
             // vv0.q is given an empty inputs array, so no input can ever change these two values.
-            // Their initializers ConstantLambdas(14) and ConstantLambdas(15) are themselves
-            // remembered, so the same instance is passed on every pass.
+            // ConstantLambdas(14) and (15), the initializers, are remembered, so the same instance
+            // is passed on every pass.
             Object[] keypadInputs = new Object[0];
             Object keypadInit = composer.Q();
             if (keypadInit == empty) {
@@ -319,8 +321,8 @@ public abstract class CalculatorScreenKt {
                     0L, 0, false, 0, 0, null, composer, 200070, 0, 131024);
             long convertTextSize = xv0.x(12);
             // (dirty2 & 0x380) == 256 holds when the onConvert slot carries its higher flag. Only
-            // then, or on the first pass, is a fresh CallbackWrapper wrapping onConvert stored;
-            // otherwise the stored one is reused.
+            // then, or on the first pass, is a CallbackWrapper of onConvert stored; otherwise the
+            // stored one is reused.
             int convertChanged = (dirty2 & 0x380) == 256 ? 1 : 0;
             Object convertClick = composer.Q();
             if (convertChanged != 0 || convertClick == empty) {
@@ -346,8 +348,9 @@ public abstract class CalculatorScreenKt {
             }
             cj1.b("Numio",
                     androidx.compose.foundation.layout.b.f(androidx.compose.foundation.a.d(base, false, null, null,
-                    (Function0) numioClick, 7), 8.0F, 6.0F), secondaryText, numioTextSize, tabWeight, null, 0L, null,
-                    0L, 0, false, 0, 0, null, composer, 200070, 0, 131024);
+                    (Function0) numioClick, 7), 8.0F, 6.0F), secondaryText, numioTextSize, tabWeight, null, 0L,
+                    null, 0L, 0,
+                    false, 0, 0, null, composer, 200070, 0, 131024);
             w41 actionsPolicy = v41.a(startArrangement, topAlignment, composer, 0);
             int actionsHash = qa0.u(composer);
             ew0 actionsLocals = composer.l();
@@ -381,8 +384,8 @@ public abstract class CalculatorScreenKt {
             // them would misplace nodes in the tree.
             composer.q(true);
             composer.q(true);
-            // The card spans the width through aj.a().k(fillMaxWidth). Its CalculatorCardContent
-            // receives the key rows, the three accent colors, the view model, both saved states and
+            // The card spans the width via aj.a().k(fillMaxWidth). CalculatorCardContent receives
+            // the key rows, the three accent colors, the view model, both saved states and
             // uiState.
             fc0.a(aj.a().k(fillMaxWidth), null,
                     nr.D(853468174, new CalculatorCardContent(keyRows, accentColor, accentDim,
@@ -405,7 +408,8 @@ public abstract class CalculatorScreenKt {
                 // The sheet content SheetLambdas(2, …) receives the view model and the history
                 // state. Dismissing the sheet runs the ViewModelAction built with 5.
                 CloseableSheet((Function0) dismissHistory,
-                        nr.D(2145236917, new SheetLambdas(2, resolvedViewModel, history), composer), composer, 48);
+                        nr.D(2145236917, new SheetLambdas(2, resolvedViewModel, history), composer),
+                        composer, 48);
             } else {
                 composer.b0(-1608237464);
             }
@@ -658,8 +662,8 @@ public abstract class CalculatorScreenKt {
             cj1.b(title, null, accentColor, titleSize, titleWeight, eg1.c, letterSpacing, null, 0L, 0, false, 0, 0,
                     null, composer, dirty << 6 & 0x380 | 0xc30c00, 0, 130834);
             // The two animated blocks are driven by showFirst and showSecond. They use durations
-            // of 600 and 800 passed to cv1.c0, and the second shows SplashSecondBlock built with
-            // the accent color.
+            // of 600 and 800 passed to cv1.c0; the second shows SplashSecondBlock in the accent
+            // color.
             androidx.compose.animation.a.b((Boolean) showFirst.getValue(), null, ly.b(cv1.c0(600, 0, null, 6), 2),
                     null, null, qa0.d, composer, 1575942, 26);
             androidx.compose.animation.a.b((Boolean) showSecond.getValue(), null, ly.b(cv1.c0(800, 0, null, 6), 2),
@@ -728,8 +732,8 @@ public abstract class CalculatorScreenKt {
             zl0 sheetInteractionSource = (zl0) sheetInteraction;
             Object sheetClick = composer.Q();
             if (sheetClick == empty) {
-                // ConstantLambdas(13) is stored only on the first pass and is never rebuilt,
-                // because nothing else decides whether it is replaced.
+                // ConstantLambdas(13) is stored on the first pass, never rebuilt, because nothing
+                // else decides whether it is replaced.
                 sheetClick = new ConstantLambdas(13);
                 composer.l0(sheetClick);
             }
