@@ -11,7 +11,6 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
@@ -77,13 +76,6 @@ final class be {
     /** no branch of a when matched */
     static void c() {
         throw new NoWhenBranchMatchedException();
-    }
-}
-
-final class ie1 {
-    /** String.take */
-    static String P(String text, int count) {
-        return StringsKt.take(text, count);
     }
 }
 

@@ -30,6 +30,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
 import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
 
 public abstract class CalculatorScreenKt {
     public static final int stable;
@@ -653,7 +654,7 @@ public abstract class CalculatorScreenKt {
             }
             lu0.q(composer, setModifier, columnModifier);
             // The title is revealed letter by letter
-            String title = ie1.P("Numio", visibleLetters.g());
+            String title = StringsKt.take("Numio", visibleLetters.g());
             long titleSize = xv0.x(52);
             d30 titleWeight = d30.i;
             long letterSpacing = xv0.x(6);
@@ -1022,13 +1023,15 @@ public abstract class CalculatorScreenKt {
             // The first row holds the mode and trigonometric keys and ends with the angle unit
             // key, labelled DEG or RAD from degrees and never active. The second row holds ln, log
             // and three power or root keys. The third holds constants and one-argument operations.
-            Iterable rows = CollectionsKt.listOf(new List[]{CollectionsKt.listOf(new SciKey[]{secondKey, sinKey,
-                    cosKey, tanKey, new SciKey(degrees ? "DEG" : "RAD", false, onToggleAngleUnit)}),
+            Iterable rows = CollectionsKt.listOf(new List[]{
+                    CollectionsKt.listOf(new SciKey[]{secondKey, sinKey, cosKey, tanKey,
+                    new SciKey(degrees ? "DEG" : "RAD", false, onToggleAngleUnit)}),
                     CollectionsKt.listOf(new SciKey[]{toggledKey(inverse, onInput, onToggleInverse, "ln", "e\u02e3"),
                     toggledKey(inverse, onInput, onToggleInverse, "log", "10\u02e3"), plainKey(onInput, "\u221a"),
                     plainKey(onInput, "x\u00b2"), plainKey(onInput, "x\u02b8")}),
-                    CollectionsKt.listOf(new SciKey[]{plainKey(onInput, "\u03c0"), plainKey(onInput, "e"),
-                    plainKey(onInput, "!"), plainKey(onInput, "1/x"), plainKey(onInput, "|x|")})});
+                    CollectionsKt.listOf(new SciKey[]{
+                    plainKey(onInput, "\u03c0"), plainKey(onInput, "e"), plainKey(onInput, "!"),
+                    plainKey(onInput, "1/x"), plainKey(onInput, "|x|")})});
             zi columnPolicy = xi.a(new sa(8.0F), a2.q, composer, 6);
             int columnHash = qa0.u(composer);
             ew0 columnLocals = composer.l();
