@@ -4,9 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.util.List;
-import org.junit.Test;
 
 import kotlin.Pair;
+
+import org.junit.Test;
 
 public final class CalculatorViewModelTest {
     // Presses the labels in order: basic keys through onKey, the rest through onInput.
