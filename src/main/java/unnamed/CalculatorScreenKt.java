@@ -202,20 +202,18 @@ public abstract class CalculatorScreenKt {
             // vv0.q is given an empty inputs array, so no input can ever change these two values.
             // ConstantLambdas(14) and (15), the initializers, are remembered, so the same instance
             // is passed on every pass.
-            Object[] keypadInputs = new Object[0];
             Object keypadInit = composer.Q();
             if (keypadInit == empty) {
                 keypadInit = new ConstantLambdas(14);
                 composer.l0(keypadInit);
             }
-            um0 keypadSavedState = (um0) vv0.q(keypadInputs, (Function0) keypadInit, composer);
-            Object[] panelInputs = new Object[0];
+            um0 keypadSavedState = (um0) vv0.q(new Object[0], (Function0) keypadInit, composer);
             Object panelInit = composer.Q();
             if (panelInit == empty) {
                 panelInit = new ConstantLambdas(15);
                 composer.l0(panelInit);
             }
-            um0 panelSavedState = (um0) vv0.q(panelInputs, (Function0) panelInit, composer);
+            um0 panelSavedState = (um0) vv0.q(new Object[0], (Function0) panelInit, composer);
             // Rows of the basic keypad, each key a label paired with its type
             KeyType op;
             KeyType num;
@@ -883,7 +881,6 @@ public abstract class CalculatorScreenKt {
                 composer.l0(semantics);
             }
             wk0 withSemantics = m91.a(handleArea, (Function1) semantics);
-            Boolean tapKey = expanded;
             // The tap handler depends on both expanded and the callback, so either flag rebuilds
             // ToggleHandleTap.
             int tapChanged = (expandedBits == 4 ? 1 : 0) | (callbackBits == 256 ? 1 : 0);
@@ -896,8 +893,7 @@ public abstract class CalculatorScreenKt {
             rx0 pointerDefault = wf1.a;
             // Both pointer elements use expanded as their key, so toggling expanded gives both of
             // them a new key on the next pass.
-            wk0 withTap = withSemantics.k(new SuspendPointerInputElement(tapKey, null, tapHandler, 6));
-            Boolean dragKey = expanded;
+            wk0 withTap = withSemantics.k(new SuspendPointerInputElement(expanded, null, tapHandler, 6));
             // The drag handler holds only onExpandedChange, so it is rebuilt only when that
             // callback's slot shows 256.
             int dragChanged = callbackBits == 256 ? 1 : 0;
@@ -907,7 +903,7 @@ public abstract class CalculatorScreenKt {
                 composer.l0(dragHandlerValue);
             }
             PointerInputEventHandler dragHandler = (PointerInputEventHandler) dragHandlerValue;
-            wk0 withDrag = withTap.k(new SuspendPointerInputElement(dragKey, null, dragHandler, 6));
+            wk0 withDrag = withTap.k(new SuspendPointerInputElement(expanded, null, dragHandler, 6));
             xj0 boxPolicy = bd.e(a2.i, false);
             int boxHash = qa0.u(composer);
             ew0 boxLocals = composer.l();
